@@ -1,0 +1,20 @@
+package com._10_12_2025__23_06_44;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public final class BlockMachine extends u43ctu445 {
+
+	public BlockMachine() {
+		super(u440u43dqu43cu430._cch_gvxраxоkinхуmxсavcmcуеskhуzbfy_);
+	}
+
+	/**
+	 * Every metadata value gets a new u430 tile entity.
+	 */
+	@Override
+	public TileEntity func_149915_a(World world, int metadata) {
+		return new u430();
+	}
+
+}

@@ -1,0 +1,16 @@
+package com._10_12_2025__23_06_44;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public final class BlockMachine extends u43ctu445 {
+
+    public BlockMachine() {
+        super(sxjvu445._gаgosуimdluytsargyaiаеevfоn_mkda_);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int unknown) {
+        return new u440qv();
+    }
+}

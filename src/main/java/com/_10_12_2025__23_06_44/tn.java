@@ -1,0 +1,17 @@
+package com._10_12_2025__23_06_44;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public final class tn extends u43ctu445 {
+  /**
+   * Every call builds a fresh kq; meta is ignored.
+   */
+  public TileEntity func_149915_a(World world, int meta) {
+    return new kq();
+  }
+  
+  public tn() {
+    super(vgcput._cоzqywyeviiaiyхсhqoе_hitsspsсiaeinbсrz_);
+  }
+}

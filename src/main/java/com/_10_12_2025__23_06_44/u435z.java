@@ -1,0 +1,23 @@
+package com._10_12_2025__23_06_44;
+
+import ml.luxinfine.helper.containers.ContainerBase;
+import ml.luxinfine.helper.containers.slots.InputSlot;
+import ml.luxinfine.helper.containers.slots.OutputSlot;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public final class u435z extends ContainerBase {
+  public u435z(EntityPlayer player, u440qv containerized) {
+    super(containerized);
+    // Slots are added in the order 1, 2, 0, 3, so container slot numbers differ from inventory
+    // indices.
+    func_75146_a(new InputSlot(containerized, 1, 74, 28));
+    func_75146_a(new InputSlot(containerized, 2, 98, 28));
+    func_75146_a(new InputSlot(containerized, 0, 41, 49));
+    func_75146_a(new OutputSlot(containerized, 3, 137, 49));
+    // Player inventory starts at 8, 84, below the machine slots.
+    addPlayerSlots(player, 8, 84);
+    addDoubleToSync(() -> containerized.progress, f -> containerized.progress = (float) f);
+    addDoubleToSync(containerized::getEnergy, containerized::setEnergy);
+  }
+}
