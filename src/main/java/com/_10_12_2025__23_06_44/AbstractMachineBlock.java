@@ -20,6 +20,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
+import team.luxinfine.javagendustry.JGendustry;
+
 /**
  * FML strips IDismantleable and the two methods marked with Optional.Method when the CoFHAPI|block
  * mod is absent, so this class still loads without CoFH.
@@ -70,7 +72,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 				}
 				return false;
 			}
-			world.func_147438_o(x, y, z);
+			player.openGui(JGendustry.instance, 0, world, x, y, z);
 		}
 		return true;
 	}
@@ -85,6 +87,9 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 	@Optional.Method(modid = "CoFHAPI|block")
 	public ArrayList<ItemStack> dismantleBlock(EntityPlayer player, World world, int x, int y, int z, boolean returnBlock) {
 		ArrayList<ItemStack>ret = new ArrayList<ItemStack>(1);
+		ret.add(getSavedBlock(world, x, y, z));
+		world.func_147468_f(x, y, z);
+		if (!returnBlock) this.func_149642_a(world, x, y, z, ret.get(0));
 		return ret;
 	}
 
@@ -94,7 +99,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 	}
 
 	/**
-	 * Builds a one-item stack whose damage comes from func_149692_a(meta). For a MachineTile it
+	 * Builds a one-item stack whose damage comes from func_149692_a(meta). For a u43c it
 	 * also carries the tile's saved NBT, minus three keys, under TILE_DATA.
 	 */
 	protected ItemStack getSavedBlock(World world, int x, int y, int z) {
@@ -102,7 +107,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 		ItemStack ret = new ItemStack(world.func_147439_a(x, y, z), 1, this.func_149692_a(meta));
 		TileEntity tile = world.func_147438_o(x, y, z);
 
-		if (tile instanceof MachineTile) {
+		if (tile instanceof u43c) {
 			NBTTagCompound nbt = new NBTTagCompound();
 			tile.func_145841_b(nbt);
 			nbt.func_82580_o(ModConstants.NBT_KEY_1);

@@ -3,7 +3,7 @@ package com._10_12_2025__23_06_44;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class BlockMachine extends u43ctu445 {
+public final class BlockMachine extends AbstractMachineBlock {
 
     public BlockMachine() {
         super(sxjvu445._gаgosуimdluytsargyaiаеevfоn_mkda_);
@@ -11,6 +11,6 @@ public final class BlockMachine extends u43ctu445 {
 
     @Override
     public TileEntity func_149915_a(World world, int unknown) {
-        return new u440qv();
+        return new TileTransposer();
     }
 }

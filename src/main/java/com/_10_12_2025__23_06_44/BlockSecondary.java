@@ -3,7 +3,7 @@ package com._10_12_2025__23_06_44;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class BlockSecondary extends u43ctu445 {
+public final class BlockSecondary extends AbstractMachineBlock {
 
     @Override
     public TileEntity func_149915_a(World world, int i) {

@@ -11,7 +11,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class ContainerDnaProtein extends ContainerBase {
 
-  public ContainerDnaProtein(EntityPlayer player, l te ) {
+  public ContainerDnaProtein(EntityPlayer player, TileReplicator te ) {
     super( te );
     this.func_75146_a( new InputSlot( te, 0, 98, 17 ) );
     this.func_75146_a( new OutputSlot( te, 1, 142, 41 ) );

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public final class ContainerMachine extends ContainerBase {
 
-  public ContainerMachine(EntityPlayer player, e t ) {
+  public ContainerMachine(EntityPlayer player, TileSampler t ) {
     super( t );
     // Slots are added in the order 1, 2, 0, 3, so container slot numbers differ from inventory
     // indices.

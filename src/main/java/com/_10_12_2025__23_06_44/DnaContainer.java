@@ -1,5 +1,5 @@
 /*
- * Builds the container for a u443u43da tile: two input slots for tile inventory indices 0 and 1,
+ * Builds the container for a TileApiary tile: two input slots for tile inventory indices 0 and 1,
  * the player inventory at 8,84, and client syncing of progress, energy and tank amount.
  */
 package com._10_12_2025__23_06_44;
@@ -14,7 +14,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class DnaContainer extends ContainerBase {
     
-    public DnaContainer(EntityPlayer player, u443u43da tile) {
+    public DnaContainer(EntityPlayer player, TileApiary tile) {
         super(tile);
         this.func_75146_a(new InputSlot(tile, 0, 44, 41));
         this.func_75146_a(new InputSlot(tile, 1, 94, 19));

@@ -1,5 +1,5 @@
 /*
- * Builds the 176x166 screen for a u441f tile. It has a 53-wide progress bar with an extra constant
+ * Builds the 176x166 screen for a TileLiquifier tile. It has a 53-wide progress bar with an extra constant
  * passed to the bar factory, an energy bar at x 8 and a fluid bar at x 152. It also shows a
  * translated title and a meat icon on slot 0.
  */
@@ -22,7 +22,7 @@ public final class FeederGui extends GuiBase {
         return background;
     }
 
-    public FeederGui(ContainerBase<u441f> container) {
+    public FeederGui(ContainerBase<TileLiquifier> container) {
         super(container);
         this.field_146999_f = 176;
         this.field_147000_g = 166;
@@ -31,14 +31,14 @@ public final class FeederGui extends GuiBase {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        u441f tile = (u441f) this.getTile();
+        TileLiquifier tile = (TileLiquifier) this.getTile();
         // Progress is read through a supplier on every draw, so the bar follows synced values
         // without re-initialising the screen.
-        this.addElement(qo.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress, u430u43ekvh._hmkfaeхddнyроwhzi_рсfvwnfyfqbkсeplсw_));
-        this.addElement(qo.createEnergyBar(8, 19, 16, 58, tile));
-        this.addElement(qo.createFluidBar(152, 19, 16, 58, tile.tank));
+        this.addElement(GuiElements.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress, u430u43ekvh._hmkfaeхddнyроwhzi_рсfvwnfyfqbkсeplсw_));
+        this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
+        this.addElement(GuiElements.createFluidBar(152, 19, 16, 58, tile.tank));
         this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(su445vii._нasрfаhmtsvlрytpmuнpzbуmphmkм_sаwa_), 0xFF3F3F3F)));
         // Only slot 0 gets an icon, so any other tile slots keep the default look.
-        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(qo.meat);
+        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.meat);
     }
 }

@@ -9,9 +9,9 @@ public final class GendustryCreativeTab extends CreativeTabs
      * Creating each tab adds it to the creative inventory; these three are created when the class
      * loads.
      */
-    public static final CreativeTabs main = new GendustryCreativeTab(aau443cp._cmсхmkxrrаwсibcgpzdqrdoеy_xqgеo_, Item.func_150898_a(u43eu43d.blockApiary));
-    public static final CreativeTabs samples = new GendustryCreativeTab(aau443cp._gzнmxpvоvu_мjеxсуaxiоcnуxkjрсm_, zu.geneSample);
-    public static final CreativeTabs templates = new GendustryCreativeTab(foju43ct._маnсхfpvtgjhеn_upzсxiхfcteqнjdcweаu_, zu.geneTemplate);
+    public static final CreativeTabs main = new GendustryCreativeTab(aau443cp._cmсхmkxrrаwсibcgpzdqrdoеy_xqgеo_, Item.func_150898_a(ModBlocks.blockApiary));
+    public static final CreativeTabs samples = new GendustryCreativeTab(aau443cp._gzнmxpvоvu_мjеxсуaxiоcnуxkjрсm_, ModItems.geneSample);
+    public static final CreativeTabs templates = new GendustryCreativeTab(foju43ct._маnсхfpvtgjhеn_upzсxiхfcteqнjdcweаu_, ModItems.geneTemplate);
     private final Item icon;
 
     public GendustryCreativeTab(String label, Item icon)

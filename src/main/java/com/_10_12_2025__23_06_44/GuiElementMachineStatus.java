@@ -19,7 +19,7 @@ import net.minecraft.util.StatCollector;
  */
 public final class GuiElementMachineStatus extends GuiElementBase implements IGuiSizableElement
 {
-    private final u43d container;
+    private final ContainerApiary container;
     
     @Override
     public int getWidth() { return 16; }
@@ -30,7 +30,7 @@ public final class GuiElementMachineStatus extends GuiElementBase implements IGu
      */
     public IGuiSizableElement setSize(int w, int h) { return this; }
     
-    public GuiElementMachineStatus(u43d container, int x, int y)
+    public GuiElementMachineStatus(ContainerApiary container, int x, int y)
     {
         super(x, y);
         this.container = container;
@@ -55,7 +55,7 @@ public final class GuiElementMachineStatus extends GuiElementBase implements IGu
         } else
         {
             // With no errors, a fixed region of the widget sheet is drawn instead.
-            mc().field_71446_o.func_110577_a(qo.guiWidgets);
+            mc().field_71446_o.func_110577_a(GuiElements.guiWidgets);
             drawTexturedModalRect(0, 0, 65, 35, 16, 16, 14, 14);
         }
     }

@@ -20,14 +20,14 @@ public final class GuiGenetic extends GuiBase {
 	/**
 	 * No size is set here, unlike GuiApiary, so GuiBase's values apply.
 	 */
-	public GuiGenetic(ContainerBase<TileGenetic> container) {
+	public GuiGenetic(ContainerBase<TileReplicator> container) {
 		super(container);
 	}
 	
 	@Override
 	public void func_73866_w_() {
 		super.func_73866_w_();
-		TileGenetic tile = (TileGenetic) this.getTile();
+		TileReplicator tile = (TileReplicator) this.getTile();
 		// The lambda reads tile.progress at draw time, so later syncs show without rebuilding the
 		// bar.
 		this.addElement(GuiElements.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));

@@ -20,21 +20,21 @@ public final class GuiMachine extends GuiBase {
   @Override
   public void func_73866_w_() {
     super.func_73866_w_();
-    // The cast needs the container's tile to be an e. The lambda reads t.progress each time it is
+    // The cast needs the container's tile to be a TileSampler. The lambda reads t.progress each time it is
     // called, so the bar follows the value the container syncs.
-    e t = ( e ) this.getTile();
-    this.addElement( qo.createGreenProgressBar( 63, 49, 66, 15, () -> t.progress ) );
-    this.addElement( qo.createEnergyBar( 8, 19, 16, 58, t ) );
+    TileSampler t = ( TileSampler ) this.getTile();
+    this.addElement( GuiElements.createGreenProgressBar( 63, 49, 66, 15, () -> t.progress ) );
+    this.addElement( GuiElements.createEnergyBar( 8, 19, 16, 58, t ) );
     this.addElement( new GuiLabel( 8, 6 ).setText( GuiText.of( StatCollector.func_74838_a( u43crtu441u435._ybgttxvnnpхy_оаqbkхoаеinанokе_ ), 0xff3f3f3f ) ) );
     // Slots are looked up by inventory index 0-3, not by container order, so these indices must
     // match those added in ContainerMachine.
-    this.field_147002_h.func_75147_a( t, 1 ).setBackgroundIcon( qo.blankSample );
-    this.field_147002_h.func_75147_a( t, 2 ).setBackgroundIcon( qo.labware );
-    this.field_147002_h.func_75147_a( t, 0 ).setBackgroundIcon( qo.droneOrSapling );
-    this.field_147002_h.func_75147_a( t, 3 ).setBackgroundIcon( qo.sample );
+    this.field_147002_h.func_75147_a( t, 1 ).setBackgroundIcon( GuiElements.blankSample );
+    this.field_147002_h.func_75147_a( t, 2 ).setBackgroundIcon( GuiElements.labware );
+    this.field_147002_h.func_75147_a( t, 0 ).setBackgroundIcon( GuiElements.droneOrSapling );
+    this.field_147002_h.func_75147_a( t, 3 ).setBackgroundIcon( GuiElements.sample );
   }
 
-  public GuiMachine( ContainerBase<e> container ) {
+  public GuiMachine( ContainerBase<TileSampler> container ) {
     super( container );
     // GUI size in pixels; the player slots placed at 8,84 by the container must fit inside this
     // height.

@@ -23,18 +23,18 @@ public final class GuiMutatron extends GuiBase {
 		super.func_73866_w_();
 		// The cast assumes the container's tile is a u445.
 		u445 mutatron = (u445) getTile();
-		addElement(new u440((u43d) getContainer(), 155, 5));
-		addElement(qo.createEnergyBar(8, 19, 16, 58, mutatron));
-		addElement(qo.createWhiteProgressBar(69, 22, 36, 15, () -> mutatron.guiProgress)
+		addElement(new GuiElementMachineStatus((ContainerApiary) getContainer(), 155, 5));
+		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, mutatron));
+		addElement(GuiElements.createWhiteProgressBar(69, 22, 36, 15, () -> mutatron.guiProgress)
 						.onHoverTipsEvent(e -> e.add(String.format(vtu445u440z._wyagсyrнywuurrskera_маzfvdlcm_, mutatron.guiProgress * 100f))));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(foju43ct._y_хмparltzаhvcamscuinwмonоbеjоqkdоо_), 0xFF3F3F3F)));
-		addElement(new fwn(mutatron, 137, 5));
+		addElement(new GuiRedstoneButton(mutatron, 137, 5));
 		// Slots 2 to 5 show the upgrade icon. Slots 0 and 1 show the queen and drone icons.
 		for (int i = 2; i <= 5; i++) {
-			field_147002_h.func_75147_a(mutatron, i).setBackgroundIcon(qo.upgrade);
+			field_147002_h.func_75147_a(mutatron, i).setBackgroundIcon(GuiElements.upgrade);
 		}
-		field_147002_h.func_75147_a(mutatron, 0).setBackgroundIcon(qo.queen);
-		field_147002_h.func_75147_a(mutatron, 1).setBackgroundIcon(qo.drone);
+		field_147002_h.func_75147_a(mutatron, 0).setBackgroundIcon(GuiElements.queen);
+		field_147002_h.func_75147_a(mutatron, 1).setBackgroundIcon(GuiElements.drone);
 
 	}
 	

@@ -20,7 +20,7 @@ public final class GuiRedstoneButton extends GuiElementBase implements IGuiSizab
 
     @Override
     public void draw(int mouseX, int mouseY, float partialTicks) {
-        this.mc().field_71446_o.func_110577_a(qo.guiWidgets);
+        this.mc().field_71446_o.func_110577_a(GuiElements.guiWidgets);
         // Background sprite row 18. Hovering shifts the column from 32 to 48.
         drawTexturedModalRect(0, 0, isHover(mouseX, mouseY) ? 48 : 32, 18, 16, 16, 16, 16);
         int textureX;

@@ -8,7 +8,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public final class HousingBlock extends u43ctu445 {
+public final class HousingBlock extends AbstractMachineBlock {
 
     public HousingBlock() {
         super(u43djyu445r._сevpаifvveqоguxomidelсbvwauz_vмм_);

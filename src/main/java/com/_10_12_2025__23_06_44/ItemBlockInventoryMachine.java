@@ -13,7 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 /**
  * Tooltip for the machine's item form, built from the tile data saved on the stack.
  */
-public final class ItemBlockInventoryMachine extends y
+public final class ItemBlockInventoryMachine extends MutatronAdvItemBlock
 {
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List strings, boolean what)

@@ -14,7 +14,7 @@ import net.minecraftforge.fluids.FluidStack;
 
 import team.luxinfine.javagendustry.configs.MainConfig;
 
-public final class ItemBlockMutatronAdv extends y
+public final class ItemBlockMutatronAdv extends MutatronAdvItemBlock
 {
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List strings, boolean what)

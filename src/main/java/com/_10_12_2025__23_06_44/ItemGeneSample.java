@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 
-public final class ItemGeneSample extends a {
+public final class ItemGeneSample extends ItemBase {
 
 	/**
 	 * Reads the sample straight from the stack's tag compound; the tooltip checks func_77942_o
@@ -22,7 +22,7 @@ public final class ItemGeneSample extends a {
 	public ItemGeneSample() {
 		super(u43dkqcf._аtfftckеsmvаtkfnbtнf_pхshмilрc_);
 		func_77625_d(1);
-		func_77642_a(zu.geneSampleBlank);
+		func_77642_a(ModItems.geneSampleBlank);
 	}
 
 	@Override
@@ -40,9 +40,9 @@ public final class ItemGeneSample extends a {
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		// The main tab lists one untagged blank; the samples tab lists one tagged stack for each
 		// entry in xih.geneSamples.
-		if(tab == u441lz.main) {
+		if(tab == GendustryCreativeTab.main) {
 			list.add(new ItemStack(this));
-		} else if(tab == u441lz.samples) {
+		} else if(tab == GendustryCreativeTab.samples) {
 			xih.geneSamples.stream()
 					.map(this::newStack)
 					.forEach(list::add);
@@ -63,7 +63,7 @@ public final class ItemGeneSample extends a {
 	@Override
 	public CreativeTabs[] getCreativeTabs() {
 		// Both tabs are listed so that func_150895_a is called for each of them.
-		return new CreativeTabs[] { u441lz.main, u441lz.samples };
+		return new CreativeTabs[] { GendustryCreativeTab.main, GendustryCreativeTab.samples };
 	}
 
 }

@@ -26,9 +26,9 @@ public final class MachineGui extends GuiBase {
 
         // Energy on the left, progress in the centre and fluid at x 152, ending at 168 within the
         // 176-wide window.
-        this.addElement(qo.createGreenProgressBar(79,41,53,15,()->machine.progress, u43djyu445r._нjjрнomсsxvхуаvаgjpmwj_уkvgbеро_));
-        this.addElement(qo.createEnergyBar(8, 19, 16, 58,machine));
-        this.addElement(qo.createFluidBar(152, 19, 16, 58,machine.tank));
+        this.addElement(GuiElements.createGreenProgressBar(79,41,53,15,()->machine.progress, u43djyu445r._нjjрнomсsxvхуаvаgjpmwj_уkvgbеро_));
+        this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58,machine));
+        this.addElement(GuiElements.createFluidBar(152, 19, 16, 58,machine.tank));
         this.addElement(new GuiLabel(8,6).setText(GuiText.of(StatCollector.func_74838_a(pu441u445u43ej._huatullxmlroуvdvrрcrceн_нqsорntdzs_), -12632257)));
     }
 

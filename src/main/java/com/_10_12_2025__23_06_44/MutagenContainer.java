@@ -11,7 +11,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class MutagenContainer extends ContainerBase {
 
-    public MutagenContainer(EntityPlayer player, kq mutagenTube) {
+    public MutagenContainer(EntityPlayer player, TileMutatron mutagenTube) {
         super(mutagenTube);
         // The slot index picks the tile inventory position. The two numbers after it are GUI pixel
         // coordinates.

@@ -23,16 +23,16 @@ public final class MutationGui extends GuiBase {
     public void func_73866_w_() {
         super.func_73866_w_();
         swu430 tile = (swu430) this.getTile();
-        this.addElement(qo.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));
-        this.addElement(qo.createEnergyBar(8, 19, 16, 58, tile));
-        this.addElement(qo.createFluidBar(32, 19, 16, 58, tile.tank));
+        this.addElement(GuiElements.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));
+        this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
+        this.addElement(GuiElements.createFluidBar(32, 19, 16, 58, tile.tank));
         this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(zftxd._smtуomмuphrb_xmibnсаmmpyнxygоsнk_), 0xFF3F3F3F)));
         this.addElement(new GuiLabel(8, 89).setText(GuiText.of(StatCollector.func_74838_a(mxbu430u443._ujvyе_аiakrrfеqhwbdнvpzyаui_), 0xFF3F3F3F)));
         // The slot lookups use tile inventory indices 0 to 2, so these must match the tile's slot
         // layout.
-        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(qo.queenOrSapling);
-        this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(qo.droneOrPollen);
-        this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(qo.labware);
+        this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.queenOrSapling);
+        this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiElements.droneOrPollen);
+        this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(GuiElements.labware);
     }
 
     public MutationGui(ContainerBase<swu430> container) {
@@ -53,7 +53,7 @@ public final class MutationGui extends GuiBase {
         // 97 on row y 84.
         byte mutation = ((swu430) this.getTile()).selectedMutation;
         if (mutation >= 0 && mutation < 6) {
-            this.field_146297_k.field_71446_o.func_110577_a(qo.guiWidgets);
+            this.field_146297_k.field_71446_o.func_110577_a(GuiElements.guiWidgets);
             this.func_73729_b(61 + mutation * 18, 84, 64, 0, 18, 18);
         }
     }

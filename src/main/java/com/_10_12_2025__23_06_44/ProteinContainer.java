@@ -10,7 +10,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class ProteinContainer extends ContainerBase {
 
-    public ProteinContainer(EntityPlayer player, u441f proteinExtractor) {
+    public ProteinContainer(EntityPlayer player, TileLiquifier proteinExtractor) {
         super(proteinExtractor);
 
         // Slot 0 is the extractor's only item slot. 8,84 places the player inventory.

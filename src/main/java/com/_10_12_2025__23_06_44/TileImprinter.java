@@ -26,7 +26,7 @@ public final class TileImprinter extends u43c {
 
     @Override
     public GuiContainer provideGui(EntityPlayer player, int id) {
-        return new vu43eg(new ImprinterContainer(player,this));
+        return new ProcessorGui(new ImprinterContainer(player,this));
     }
 
 
@@ -51,12 +51,12 @@ public final class TileImprinter extends u43c {
                 if(itemstack2 != null && u443ee.getSpecies(itemstack2) != AlleleManager.alleleRegistry.getSpeciesRoot(stack)) return false;
                 return true;
             case 1:
-                if(stack.func_77973_b() != zu.geneTemplate) return false;
+                if(stack.func_77973_b() != ModItems.geneTemplate) return false;
                 ItemStack itemstack = this.func_70301_a(0);
                 if(itemstack != null && u443ee.getSpecies(stack) != AlleleManager.alleleRegistry.getSpeciesRoot(itemstack)) return false;
                 return true;
             case 2:
-                if(stack.func_77973_b() == zu.labware) {
+                if(stack.func_77973_b() == ModItems.labware) {
                     return true;
                 }
             default:

@@ -71,5 +71,5 @@ public final class TileLiquifier extends u43c implements IFluidHandler
     public double getMaxEnergy() { return MainConfig.Machines.Liquifier.liquifier_max_energy; }
     
     @Override
-    public GuiContainer provideGui(EntityPlayer player, int id) { return new xj(new du440(player, this)); }
+    public GuiContainer provideGui(EntityPlayer player, int id) { return new FeederGui(new ProteinContainer(player, this)); }
 }

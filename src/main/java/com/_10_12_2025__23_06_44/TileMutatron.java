@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 
 import team.luxinfine.javagendustry.configs.MainConfig;
 
-public final class TileMutatron extends z {
+public final class TileMutatron extends AbstractHousing {
     /**
      * All four slots are open on every side. The insert and extract checks below do the filtering.
      */
@@ -48,7 +48,7 @@ public final class TileMutatron extends z {
         case 1:
             return u43dou43c.isPotentialMutationPair(stack, getPrincess(), beeHousingEmulator);
         case 2:
-            return stack.func_77973_b() == zu.labware;
+            return stack.func_77973_b() == ModItems.labware;
         }
         return false;
     }
@@ -71,7 +71,7 @@ public final class TileMutatron extends z {
 
     @Override
     public GuiContainer provideGui(EntityPlayer pl, int ID) {
-        return new vu445c(new am(pl, this));
+        return new FluidProcessorGui(new MutagenContainer(pl, this));
     }
 
 }

@@ -48,7 +48,7 @@ public final class TileReplicator extends u43c implements IFluidHandler {
 	public boolean func_94041_b(int slot, ItemStack stack) {
 		// Only complete gene templates go into slot 0. Anything else, and anything aimed at slot
 		// 1, is refused.
-		if (slot == 0 && stack.func_77973_b() == zu.geneTemplate) {
+		if (slot == 0 && stack.func_77973_b() == ModItems.geneTemplate) {
 			return u443ee.isComplete(stack);
 		}
 		return false;
@@ -107,6 +107,6 @@ public final class TileReplicator extends u43c implements IFluidHandler {
 
 	@Override
 	public GuiContainer provideGui(EntityPlayer player, int id) {
-		return new u43e(new q(player, this));
+		return new GuiGenetic(new ContainerDnaProtein(player, this));
 	}
 }

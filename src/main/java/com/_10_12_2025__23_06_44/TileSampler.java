@@ -26,7 +26,7 @@ public final class TileSampler extends u43c {
 
     @Override
     public GuiContainer provideGui(EntityPlayer player, int id) {
-        return new pu43c(new qd(player,this));
+        return new GuiMachine(new ContainerMachine(player,this));
     }
 
 
@@ -47,9 +47,9 @@ public final class TileSampler extends u43c {
             case 0:
                 return AlleleManager.alleleRegistry.getIndividual(stack) != null;
             case 1:
-                return stack.func_77973_b() == zu.geneSampleBlank;
+                return stack.func_77973_b() == ModItems.geneSampleBlank;
             case 2:
-                return stack.func_77973_b() == zu.labware;
+                return stack.func_77973_b() == ModItems.labware;
             default:
                 return false;
         }

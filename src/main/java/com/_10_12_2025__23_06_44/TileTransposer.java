@@ -30,7 +30,7 @@ public final class TileTransposer extends u43c
             case 0: return isValidInputs(stack, func_70301_a(1));
             case 1: return isValidInputs(func_70301_a(0), stack);
             // Slot 2 takes only labware; slot 3 never accepts inserts.
-            case 2: return stack.func_77973_b() == zu.labware;
+            case 2: return stack.func_77973_b() == ModItems.labware;
             default: return false;
         }
     }
@@ -48,19 +48,19 @@ public final class TileTransposer extends u43c
     public double getMaxEnergy() { return MainConfig.Machines.Transposer.transposer_max_stored_energy; }
     
     @Override
-    public GuiContainer provideGui(EntityPlayer player, int id) { return new w(new u435z(player, this)); }
+    public GuiContainer provideGui(EntityPlayer player, int id) { return new SampleGui(new u435z(player, this)); }
     
     private boolean isValidInputs(ItemStack in1, ItemStack in2)
     {
         // Allowed pairs: a blank sample alone or with a gene sample; a gene sample alone; a
         // template alone; or two templates.
-        if (in1 != null && in1.func_77973_b() == zu.geneSampleBlank && in2 == null) return true;
-        if (in1 != null && in1.func_77973_b() == zu.geneSampleBlank && in2 != null && in2.func_77973_b() == zu.geneSample) return true;
-        if (in1 == null && in2 != null && in2.func_77973_b() == zu.geneSample) return true;
-        if (in1 != null && in1.func_77973_b() == zu.geneTemplate && in2 == null) return true;
+        if (in1 != null && in1.func_77973_b() == ModItems.geneSampleBlank && in2 == null) return true;
+        if (in1 != null && in1.func_77973_b() == ModItems.geneSampleBlank && in2 != null && in2.func_77973_b() == ModItems.geneSample) return true;
+        if (in1 == null && in2 != null && in2.func_77973_b() == ModItems.geneSample) return true;
+        if (in1 != null && in1.func_77973_b() == ModItems.geneTemplate && in2 == null) return true;
         // A template in slot 1 alone must already have a species.
-        if (in1 == null && in2 != null && in2.func_77973_b() == zu.geneTemplate) return u443ee.getSpecies(in2) != null;
-        if (in1 != null && in1.func_77973_b() == zu.geneTemplate && in2 != null && in2.func_77973_b() == zu.geneTemplate)
+        if (in1 == null && in2 != null && in2.func_77973_b() == ModItems.geneTemplate) return u443ee.getSpecies(in2) != null;
+        if (in1 != null && in1.func_77973_b() == ModItems.geneTemplate && in2 != null && in2.func_77973_b() == ModItems.geneTemplate)
         {
             ISpeciesRoot inSpecies = u443ee.getSpecies(in1);
             ISpeciesRoot outSpecies = u443ee.getSpecies(in2);

@@ -9,7 +9,7 @@ import team.luxinfine.javagendustry.configs.MainConfig;
 /**
  * Four slots on every side: 0 princess, 1 drone, 2 labware, 3 output.
  */
-public final class swu430 extends z {
+public final class swu430 extends AbstractHousing {
   @Override
   public ItemStack getPrincess() {
     return func_70301_a(0);
@@ -26,7 +26,7 @@ public final class swu430 extends z {
     // accepted if it pairs with the drone already present, and vice versa.
     if (i == 0) return u43dou43c.isPotentialMutationPair(g, getDrone(), beeHousingEmulator);
     if (i == 1) return u43dou43c.isPotentialMutationPair(getPrincess(), g, beeHousingEmulator);
-    if (i == 2) return g.func_77973_b() == zu.labware;
+    if (i == 2) return g.func_77973_b() == ModItems.labware;
     return false;
   }
   
@@ -82,7 +82,7 @@ public final class swu430 extends z {
   
   @Override
   public GuiContainer provideGui(EntityPlayer player, int id) {
-    return new uu430(new t(player, this));
+    return new MutationGui(new t(player, this));
   }
   
   private boolean modified;

@@ -55,7 +55,7 @@ public final class u430 extends u43c implements IFluidHandler {
   
   @Override
   public GuiContainer provideGui(EntityPlayer player, int id) {
-    return new g(new r(player, this));
+    return new MachineGui(new ContainerMutagen(player, this));
   }
   
   @Override

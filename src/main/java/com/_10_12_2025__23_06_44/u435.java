@@ -3,16 +3,16 @@ package com._10_12_2025__23_06_44;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class u435 extends u43ctu445 {
+public final class u435 extends AbstractMachineBlock {
   public u435() {
     super(zftxd._нmoхkеimoboptbgаmсdidaoy_iyнyqix_);
   }
   
   /**
-   * Every call builds a fresh l; meta is ignored.
+   * Every call builds a fresh TileReplicator; meta is ignored.
    */
   public TileEntity func_149915_a(World world, int meta) {
-    return new l();
+    return new TileReplicator();
   }
 
 }

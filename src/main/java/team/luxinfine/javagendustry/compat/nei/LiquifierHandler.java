@@ -2,7 +2,7 @@ package team.luxinfine.javagendustry.compat.nei;
 
 import com._10_12_2025__23_06_44.aau443cp;
 import com._10_12_2025__23_06_44.kexia;
-import com._10_12_2025__23_06_44.qo;
+import com._10_12_2025__23_06_44.GuiElements;
 import com._10_12_2025__23_06_44.su445vii;
 
 import java.awt.Point;
@@ -63,7 +63,7 @@ public class LiquifierHandler extends JEIRecipeHandler<ItemToFluidRecipe>
 	public void onDrawElements(ItemToFluidRecipe recipe)
 	{
 		drawFluidTank(152, 19, 16, 58, MainConfig.Machines.Liquifier.liquifier_tank_size, GendustryFluids.protein, recipe.getResultAmount());
-		bindTexture(qo.guiWidgets);
+		bindTexture(GuiElements.guiWidgets);
 		// The frame shares the tank's rectangle and is drawn after the fluid, with the widget
 		// texture bound first, so it sits on top.
 		drawTexturedModalRect(152, 19, 16, 0, 16, 58);

@@ -3,7 +3,7 @@ package team.luxinfine.javagendustry.compat.nei;
 import com._10_12_2025__23_06_44.aau443cp;
 import com._10_12_2025__23_06_44.foju43ct;
 import com._10_12_2025__23_06_44.pu441u445u43ej;
-import com._10_12_2025__23_06_44.qo;
+import com._10_12_2025__23_06_44.GuiElements;
 import com._10_12_2025__23_06_44.su445vii;
 
 import java.awt.Point;
@@ -65,7 +65,7 @@ public class MutagenProducerHandler extends JEIRecipeHandler<ItemToFluidRecipe>
 	{
 		// The tank fill is the recipe output over the configured tank size.
 		drawFluidTank(152, 19, 16, 58, MainConfig.Machines.MutagenProducer.mutagen_producer_tank_size, GendustryFluids.mutagen, recipe.getResultAmount());
-		bindTexture(qo.guiWidgets);
+		bindTexture(GuiElements.guiWidgets);
 		// Drawn after the fluid and after binding the widget texture, so the frame covers the
 		// tank.
 		drawTexturedModalRect(152, 19, 16, 0, 16, 58);

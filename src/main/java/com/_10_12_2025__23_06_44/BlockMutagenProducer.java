@@ -3,9 +3,9 @@ package com._10_12_2025__23_06_44;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class BlockMachine extends u43ctu445 {
+public final class BlockMutagenProducer extends AbstractMachineBlock {
 
-	public BlockMachine() {
+	public BlockMutagenProducer() {
 		super(u440u43dqu43cu430._cch_gvxраxоkinхуmxсavcmcуеskhуzbfy_);
 	}
 

@@ -1,0 +1,77 @@
+package com._10_12_2025__23_06_44;
+
+import forestry.api.genetics.AlleleManager;
+
+import ml.luxinfine.helper.containers.Tank;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidTankInfo;
+import net.minecraftforge.fluids.IFluidHandler;
+
+import team.luxinfine.javagendustry.configs.MainConfig;
+import team.luxinfine.javagendustry.fluids.GendustryFluids;
+
+/**
+ * The DNA extractor: slot 0 a genetic individual, slot 1 labware. Pipes can never fill the tank and
+ * can only take DNA out.
+ */
+public final class TileApiary extends u43c implements IFluidHandler {
+    private static final int[] slots = {0, 1};
+    public final Tank tank;
+
+    public TileApiary() {
+        super(2);
+        tank = new Tank(iczxw._ogxjozkмfo_gxсgyсetykrelарqsr_, MainConfig.Machines.DnaExtractor.dna_extractor_tank_size, this);
+    }
+
+    @Override
+    public int[] func_94128_d(int side) { return slots; }
+
+    @Override
+    public boolean func_94041_b(int slot, ItemStack stack) {
+        switch (slot) {
+            case 0: return AlleleManager.alleleRegistry.getIndividual(stack) != null;
+            case 1: return stack.func_77973_b() == ModItems.labware;
+            default: return false;
+        }
+    }
+
+    @Override
+    public boolean func_102007_a(int slot, ItemStack stack, int side) { return func_94041_b(slot, stack); }
+
+    @Override
+    public boolean func_102008_b(int slot, ItemStack stack, int side) { return false; }
+
+    @Override
+    public boolean canFill(ForgeDirection from, Fluid fluid) { return false; }
+
+    @Override
+    public boolean canDrain(ForgeDirection from, Fluid fluid) { return fluid == GendustryFluids.dna; }
+
+    @Override
+    public FluidTankInfo[] getTankInfo(ForgeDirection from) { return new FluidTankInfo[]{new FluidTankInfo(tank)}; }
+
+    @Override
+    public int fill(ForgeDirection from, FluidStack resource, boolean doFill) { return 0; }
+
+    @Override
+    public FluidStack drain(ForgeDirection from, int maxDrain, boolean doDrain) { return tank.drain(maxDrain, doDrain); }
+
+    @Override
+    public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain)
+    { return resource != null && resource.getFluid() == GendustryFluids.dna ? tank.drain(resource.amount, doDrain) : null; }
+
+    @Override
+    public double getMaxInput() { return MainConfig.Machines.DnaExtractor.dna_extractor_max_receive_energy; }
+
+    @Override
+    public double getMaxEnergy() { return MainConfig.Machines.DnaExtractor.dna_extractor_max_energy; }
+
+    @Override
+    public GuiContainer provideGui(EntityPlayer player, int id) { return new GuiApiary(new DnaContainer(player, this)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's helper library (stubs/): an element with a size.
+package ml.luxinfine.helper.guis.elements;
+
+public interface IGuiSizableElement {
+    int getWidth();
+
+    int getHeight();
+
+    IGuiSizableElement setSize(int width, int height);
+}
