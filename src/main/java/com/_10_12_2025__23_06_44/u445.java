@@ -72,7 +72,8 @@ public final class u445 extends u43c {
         if (slot <= 1) {
             return BeeManager.beeRoot.isMember(stack);
         }
-        return slot <= 5 && stack.func_77973_b() == ModItems.apiaryUpgrade;
+        // Upgrades go in only while the limit leaves room.
+        return slot <= 5 && stack.func_77973_b() == ModItems.apiaryUpgrade && getMaxAdditionalUpgrades(stack) > 0;
     }
 
     @Override
