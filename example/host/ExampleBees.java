@@ -24,10 +24,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ExampleBees implements IBeeRoot {
-    public static final ExampleBees root = new ExampleBees();
     public static final Item bee = new Item().func_77655_b("bee");
     public static final Species FOREST = new Species("forest"), MEADOWS = new Species("meadows"), COMMON = new Species("common");
     public static final Speed SLOW = new Speed("slow"), FAST = new Speed("fast");
+    public static final ExampleBees root = new ExampleBees();
     private final List<IBeeMutation> mutations = Collections.singletonList(new Mutation(FOREST, MEADOWS));
 
     public static void register() {
@@ -38,7 +38,7 @@ public final class ExampleBees implements IBeeRoot {
         }
     }
 
-    public static ItemStack stack(Species species) {
+    public static ItemStack beeStack(Species species) {
         ItemStack stack = new ItemStack(bee);
         stack.func_77982_d(new NBTTagCompound());
         stack.func_77978_p().func_74778_a("species", species.getUID());

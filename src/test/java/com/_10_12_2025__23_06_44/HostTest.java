@@ -8,11 +8,18 @@ import host.Host;
 
 import ml.luxinfine.helper.guis.GuiBase;
 
+import forestry.api.genetics.ISpeciesRoot;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -50,5 +57,27 @@ abstract class HostTest {
 
     static ItemStack stack(Item item) {
         return new ItemStack(item);
+    }
+
+    List<String> tooltip(ItemStack stack) {
+        List<String> lines = new ArrayList<>();
+        stack.func_77973_b().func_77624_a(stack, player, lines, false);
+        return lines;
+    }
+
+    /** A gene template for the root (blank when null) with a sample of each chromosome given. */
+    static ItemStack template(ISpeciesRoot root, int... chromosomes) {
+        ItemStack template = stack(ModItems.geneTemplate);
+        if (root != null) {
+            NBTTagList samples = new NBTTagList();
+            for (int chromosome : chromosomes) {
+                NBTTagCompound sample = new NBTTagCompound();
+                new gvu43d(root, chromosome, xih.geneSamples.get(0).allele).writeToNBT(sample);
+                samples.func_74742_a(sample);
+            }
+            template.func_77983_a(u443ee.SAMPLES, samples);
+            template.func_77978_p().func_74778_a(u443ee.SPECIES, root.getUID());
+        }
+        return template;
     }
 }
