@@ -1,0 +1,108 @@
+package com._10_12_2025__23_06_44;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import forestry.api.core.IErrorState;
+
+import host.ExampleBees;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ml.luxinfine.helper.guis.GuiBase;
+import ml.luxinfine.helper.guis.elements.GuiElementBase;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.IIcon;
+
+import org.junit.jupiter.api.Test;
+
+class ApiaryTest extends HostTest {
+    final GuiBase gui = open("industrial_apiary");
+    final u445 apiary = (u445) gui.getTile();
+    final ContainerApiary container = (ContainerApiary) player.field_71070_bA;
+    final InventoryPlayer inventory = player.field_71071_by;
+
+    ItemStack upgrades(int count, int damage) {
+        return new ItemStack(ModItems.apiaryUpgrade, count, damage);
+    }
+
+    <T> T element(Class<T> type) {
+        return type.cast(gui.getElements().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    static List<String> hover(Object element) {
+        List<String> lines = new ArrayList<>();
+        ((GuiElementBase) element).getHoverInfo(0, 0, lines);
+        return lines;
+    }
+
+    @Test
+    void upgradeClicksStayWithinTheLimitAndAnUpgradeLightsTheBlock() {
+        assertEquals(0, block("industrial_apiary").getLightValue(world, 0, 64, 0));
+        inventory.func_70437_b(upgrades(10, 0));
+        container.func_75144_a(2, 1, 0, player);
+        assertEquals(1, apiary.func_70301_a(2).field_77994_a);
+        assertEquals(9, inventory.func_70445_o().field_77994_a);
+        assertEquals(15, block("industrial_apiary").getLightValue(world, 0, 64, 0));
+        container.func_75144_a(3, 0, 0, player);
+        assertEquals(7, apiary.func_70301_a(3).field_77994_a);
+        assertEquals(2, inventory.func_70445_o().field_77994_a);
+        container.func_75144_a(4, 0, 0, player);
+        assertNull(apiary.func_70301_a(4));
+        assertEquals(2, inventory.func_70445_o().field_77994_a);
+        assertTrue(apiary.func_102007_a(0, ExampleBees.beeStack(ExampleBees.FOREST), 1));
+        assertTrue(apiary.func_102008_b(6, null, 1) && !apiary.func_102008_b(5, null, 1));
+    }
+
+    @Test
+    void aDifferentUpgradeInTheSlotGoesToTheDefaultClickAndAnEmptiedHandIsCleared() {
+        apiary.func_70299_a(2, upgrades(1, 1));
+        inventory.func_70437_b(upgrades(3, 0));
+        container.func_75144_a(2, 0, 0, player);
+        assertEquals(3, apiary.func_70301_a(2).field_77994_a);
+        assertEquals(1, inventory.func_70445_o().func_77960_j());
+        container.func_75144_a(3, 0, 0, player);
+        assertEquals(1, apiary.func_70301_a(3).func_77960_j());
+        assertNull(inventory.func_70445_o());
+    }
+
+    @Test
+    void theRedstoneButtonSendsTheMessageAndTheServerMovesTheModeOnAndRedstoneConnectsOnEverySide() {
+        GuiRedstoneButton button = element(GuiRedstoneButton.class);
+        assertEquals(RedstoneMode.ANY, apiary.redstoneMode);
+        button.onMouseClicked(4, 4, 0);
+        assertEquals(RedstoneMode.ON, apiary.redstoneMode);
+        button.onMouseClicked(4, 4, 0);
+        assertEquals(sxjvu445._owнglwcxvlfs_уlricоazlpihfсdfceq_ + "off", hover(button).get(0));
+        for (int side = 0; side < 6; side++) {
+            assertTrue(block("industrial_apiary").canConnectRedstone(world, 0, 64, 0, side));
+        }
+    }
+
+    @Test
+    void theStatusShowsItsErrorsThenTheEnergyAndClimateAndOnceSyncedTheStatistics() {
+        GuiElementMachineStatus status = element(GuiElementMachineStatus.class);
+        assertEquals(3, hover(status).size());
+        IErrorState error = new IErrorState() {
+            public short getID() { return 1; }
+            public String getDescription() { return "no_flowers"; }
+            public IIcon getIcon() { return () -> "error_icon"; }
+        };
+        apiary.getErrorLogic().setCondition(true, error);
+        gui.getContainer().syncedSetters.get(5).accept(2.5);
+        List<String> lines = hover(status);
+        assertEquals(EnumChatFormatting.RED + mu43cu441u435s._qfauwlymfg_umllkмiмajzkhfbtzi_ + "no_flowers", lines.get(0));
+        assertEquals("none", lines.get(2));
+        assertEquals(8, lines.size());
+        List<String> drawn = Minecraft.func_71410_x().field_71446_o.drawn;
+        drawn.clear();
+        status.draw(0, 0, 0);
+        assertEquals("icon error_icon 155,5 size 16x16", drawn.get(1));
+    }
+}
