@@ -23,7 +23,6 @@ public class Block {
     private final String[] harvestTool = new String[16];
     private String unlocalizedName;
     private CreativeTabs tab;
-    private float hardness;
 
     public Block(Material material) {
         this.material = material;
@@ -31,7 +30,6 @@ public class Block {
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 

@@ -27,7 +27,6 @@ public class Item {
     private String unlocalizedName;
     private int maxStackSize = 64;
     private int maxDamage;
-    private Item containerItem;
     private CreativeTabs tab;
 
     public Item() {
@@ -74,12 +73,7 @@ public class Item {
     }
 
     public Item func_77642_a(Item item) {
-        containerItem = item;
         return this;
-    }
-
-    public Item func_77668_q() {
-        return containerItem;
     }
 
     public Item func_77637_a(CreativeTabs tab) {

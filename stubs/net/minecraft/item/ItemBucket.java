@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBucket extends Item {
-    public final Block contents;
-
     public ItemBucket(Block contents) {
-        this.contents = contents;
         func_77625_d(1);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's helper library (stubs/): a recipe-viewer handler for one kind of recipe:
-// the area of the machine's texture it shows, hover areas with their text, and drawing helpers that
-// go to the client's render engine, which records them.
+// hover areas with their text, and drawing helpers that go to the client's render engine, which
+// records them. The area of the machine's texture it shows is not kept: nothing is rendered.
 package ml.luxinfine.helper.jei;
 
 import java.awt.Point;
@@ -19,12 +19,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.Fluid;
 
 public abstract class JEIRecipeHandler<T extends RecipeBase> extends JEIHandler {
-    public final Rectangle area;
     private final List<Map.Entry<Rectangle, Function<T, String>>> hovers = new ArrayList<>();
 
-    public JEIRecipeHandler(int x, int y, int width, int height) {
-        area = new Rectangle(x, y, width, height);
-    }
+    public JEIRecipeHandler(int x, int y, int width, int height) {}
 
     public abstract List<T> getRecipes();
 
