@@ -57,6 +57,7 @@ class ApiaryTest extends HostTest {
         assertNull(apiary.func_70301_a(4));
         assertEquals(2, inventory.func_70445_o().field_77994_a);
         assertTrue(apiary.func_102007_a(0, ExampleBees.beeStack(ExampleBees.FOREST), 1));
+        assertTrue(!apiary.func_102007_a(1, upgrades(1, 0), 1));
         assertTrue(apiary.func_102008_b(6, null, 1) && !apiary.func_102008_b(5, null, 1));
     }
 

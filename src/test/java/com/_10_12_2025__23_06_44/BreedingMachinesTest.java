@@ -51,8 +51,8 @@ class BreedingMachinesTest extends HostTest {
         assertFalse(mutatron.func_94041_b(2, beeStack(FOREST)));
         assertTrue(mutatron.func_102008_b(3, null, 1));
         assertFalse(mutatron.func_102008_b(0, null, 1));
-        assertEquals(1000, mutatron.fill(UP, new FluidStack(GendustryFluids.mutagen, 1000), true));
         assertEquals(0, mutatron.fill(UP, new FluidStack(GendustryFluids.dna, 1000), true));
+        assertEquals(1000, mutatron.fill(UP, new FluidStack(GendustryFluids.mutagen, 1000), true));
         assertFalse(mutatron.canFill(UP, GendustryFluids.dna));
         assertNull(mutatron.drain(UP, 100, true));
         assertEquals(1000, mutatron.tank.getFluidAmount());
@@ -62,10 +62,12 @@ class BreedingMachinesTest extends HostTest {
     void theAdvancedMutatronTakesAPairAndLabwareShowsSlotsFourToNineAndMarksTheSelectedMutation() {
         GuiBase gui = open("mutatron_advanced");
         swu430 mutatron = (swu430) gui.getTile();
+        assertFalse(mutatron.func_102007_a(0, beeStack(COMMON), 1));
         mutatron.func_70299_a(0, beeStack(MEADOWS));
         assertTrue(mutatron.func_102007_a(1, beeStack(FOREST), 1));
         assertFalse(mutatron.func_102007_a(1, beeStack(COMMON), 1));
         assertTrue(mutatron.func_102007_a(2, stack(ModItems.labware), 1));
+        assertFalse(mutatron.func_102007_a(2, beeStack(FOREST), 1));
         assertFalse(mutatron.func_102008_b(1, null, 1));
         for (int i = 4; i <= 9; i++) {
             Slot shown = gui.field_147002_h.func_75147_a(mutatron, i);
@@ -73,11 +75,11 @@ class BreedingMachinesTest extends HostTest {
             assertFalse(shown.func_82869_a(new EntityPlayer(world)));
         }
         List<String> drawn = Minecraft.func_71410_x().field_71446_o.drawn;
-        String mark = "rect 97,84 uv 64,0 size 18x18";
+        String mark = "rect 61,84 uv 64,0 size 18x18";
         drawn.clear();
         gui.func_73863_a(0, 0, 0);
         assertFalse(drawn.contains(mark));
-        mutatron.selectedMutation = 2;
+        mutatron.selectedMutation = 0;
         gui.func_73863_a(0, 0, 0);
         assertTrue(drawn.contains(mark));
     }

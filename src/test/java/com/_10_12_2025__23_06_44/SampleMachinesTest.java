@@ -59,6 +59,7 @@ class SampleMachinesTest extends HostTest {
         assertTrue(transposer.func_102007_a(1, template(ExampleBees.root), 1));
         assertFalse(transposer.func_102007_a(1, template(null), 1));
         assertTrue(transposer.func_102007_a(2, stack(ModItems.labware), 1));
+        assertFalse(transposer.func_102007_a(2, blank, 1));
         transposer.func_70299_a(0, blank);
         assertTrue(transposer.func_102007_a(1, sample, 1));
         assertFalse(transposer.func_102007_a(1, template(ExampleBees.root), 1));
