@@ -40,7 +40,7 @@ public final class JGendustry {
         ModBlocks.blocks.forEach(block -> block.func_149647_a(GendustryCreativeTab.main));
         ModItems.items.forEach(item -> item.func_77637_a(item == ModItems.geneTemplate ? GendustryCreativeTab.templates : GendustryCreativeTab.main));
         px.NETWORK.registerMessage(p.Handler.class, p.class, 0, Side.SERVER);
-        // Client side: the slot icons are registered when the items' atlas is stitched.
+        // The slot icons are registered when the client stitches the items' atlas.
         MinecraftForge.EVENT_BUS.register(new GuiElements());
     }
 
