@@ -13,6 +13,7 @@ import ml.luxinfine.helper.utils.NumberUtils;
 import ml.luxinfine.helper.utils.objects.EnergyType;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
@@ -28,7 +29,7 @@ public final class GuiElements {
     public static IIcon droneOrSapling, queenOrSapling, droneOrPollen, sampleOrTemplate, sampleOrTemplateBlank;
 
     public static GuiProgressBar createGreenProgressBar(int x, int y, int width, int height, DoubleSupplier progress) {
-        return new GuiProgressBar(x, y, width, height, 0, 58, ProgressBarDirection.LEFT_TO_RIGHT, progress);
+        return new WidgetBar(x, y, width, height, 0, 58, ProgressBarDirection.LEFT_TO_RIGHT, progress);
     }
 
     /**
@@ -40,19 +41,53 @@ public final class GuiElements {
     }
 
     public static GuiProgressBar createWhiteProgressBar(int x, int y, int width, int height, DoubleSupplier progress) {
-        return new GuiProgressBar(x, y, width, height, 0, 73, ProgressBarDirection.LEFT_TO_RIGHT, progress);
+        return new WidgetBar(x, y, width, height, 0, 73, ProgressBarDirection.LEFT_TO_RIGHT, progress);
     }
 
     public static GuiProgressBar createEnergyBar(int x, int y, int width, int height, TileEnergyHandler tile) {
-        return new GuiProgressBar(x, y, width, height, 0, 0, ProgressBarDirection.DOWN_TO_UP, () -> tile.getEnergy() / tile.getMaxEnergy())
+        return new WidgetBar(x, y, width, height, 0, 0, ProgressBarDirection.DOWN_TO_UP, () -> tile.getEnergy() / tile.getMaxEnergy())
                 .onHoverTipsEvent(tips -> tips.add(NumberUtils.formatInt(EnergyType.EUToRF(tile.getEnergy(), true)) + "/"
                         + NumberUtils.formatInt(EnergyType.EUToRF(tile.getMaxEnergy(), true)) + su445vii._cо_vpllbусvtgwfnuwcfeрadvcsннclнz_));
     }
 
     public static GuiProgressBar createFluidBar(int x, int y, int width, int height, Tank tank) {
-        return new GuiProgressBar(x, y, width, height, 16, 0, ProgressBarDirection.DOWN_TO_UP, () -> (double) tank.getFluidAmount() / tank.getCapacity())
+        return new TankBar(x, y, width, height, tank)
                 .onHoverTipsEvent(tips -> tips.add(tank.getFluidAmount() + "/" + tank.getCapacity() + aau443cp._vlbхfbrxас_yeyzybeсуdаvrqqatsо_
                         + (tank.getFluid() == null ? "" : FluidUtils.getFluidName(tank.getFluid().getFluid()))));
+    }
+
+    /** A bar that binds the widget sheet before it draws. */
+    private static class WidgetBar extends GuiProgressBar {
+        WidgetBar(int x, int y, int width, int height, int u, int v, ProgressBarDirection direction, DoubleSupplier progress) {
+            super(x, y, width, height, u, v, direction, progress);
+        }
+
+        @Override
+        public void draw(int mouseX, int mouseY, float partialTicks) {
+            mc().field_71446_o.func_110577_a(guiWidgets);
+            super.draw(mouseX, mouseY, partialTicks);
+        }
+    }
+
+    /** A tank's bar: its fluid's still icon up to the filled height, then the whole frame over it. */
+    private static final class TankBar extends GuiProgressBar {
+        private final Tank tank;
+
+        TankBar(int x, int y, int width, int height, Tank tank) {
+            super(x, y, width, height, 16, 0, ProgressBarDirection.DOWN_TO_UP, () -> (double) tank.getFluidAmount() / tank.getCapacity());
+            this.tank = tank;
+        }
+
+        @Override
+        public void draw(int mouseX, int mouseY, float partialTicks) {
+            int filled = getHeight() * tank.getFluidAmount() / tank.getCapacity();
+            if (filled > 0) {
+                mc().field_71446_o.func_110577_a(TextureMap.field_110575_b);
+                drawTexturedModelRect(0, getHeight() - filled, getWidth(), filled, tank.getFluid().getFluid().getStillIcon());
+            }
+            mc().field_71446_o.func_110577_a(guiWidgets);
+            drawTexturedModalRect(0, 0, 16, 0, getWidth(), getHeight(), getWidth(), getHeight());
+        }
     }
 
     @SubscribeEvent
