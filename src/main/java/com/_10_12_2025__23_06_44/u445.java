@@ -7,6 +7,7 @@ import forestry.api.core.IErrorLogic;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import team.luxinfine.javagendustry.configs.MainConfig;
 
@@ -60,6 +61,12 @@ public final class u445 extends u43c {
         ItemStack stack = super.func_70298_a(i, j);
         onInventoryModified(i);
         return stack;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound nbt) {
+        super.func_145839_a(nbt);
+        onInventoryModified(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ import ml.luxinfine.helper.guis.elements.GuiElementBase;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IIcon;
 
@@ -59,6 +60,12 @@ class ApiaryTest extends HostTest {
         assertTrue(apiary.func_102007_a(0, ExampleBees.beeStack(ExampleBees.FOREST), 1));
         assertTrue(!apiary.func_102007_a(1, upgrades(1, 0), 1));
         assertTrue(apiary.func_102008_b(6, null, 1) && !apiary.func_102008_b(5, null, 1));
+        NBTTagCompound lit = new NBTTagCompound();
+        apiary.func_145841_b(lit);
+        apiary.func_145839_a(new NBTTagCompound());
+        assertEquals(0, block("industrial_apiary").getLightValue(world, 0, 64, 0));
+        apiary.func_145839_a(lit);
+        assertEquals(15, block("industrial_apiary").getLightValue(world, 0, 64, 0));
     }
 
     @Test
