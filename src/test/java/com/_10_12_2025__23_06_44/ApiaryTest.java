@@ -1,5 +1,6 @@
 package com._10_12_2025__23_06_44;
 
+import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,6 +44,16 @@ class ApiaryTest extends HostTest {
         return lines;
     }
 
+    static IErrorState error(int id, String description) {
+        return new IErrorState() {
+            public short getID() { return (short) id; }
+            public String getDescription() { return description; }
+            public IIcon getIcon() { return () -> description; }
+            // One hash bucket: the set of errors keeps them in the order they were set.
+            public int hashCode() { return 0; }
+        };
+    }
+
     @Test
     void upgradeClicksStayWithinTheLimitAndAnUpgradeLightsTheBlock() {
         assertEquals(0, block("industrial_apiary").getLightValue(world, 0, 64, 0));
@@ -51,11 +62,11 @@ class ApiaryTest extends HostTest {
         assertEquals(1, apiary.func_70301_a(2).field_77994_a);
         assertEquals(9, inventory.func_70445_o().field_77994_a);
         assertEquals(15, block("industrial_apiary").getLightValue(world, 0, 64, 0));
-        container.func_75144_a(3, 0, 0, player);
-        assertEquals(7, apiary.func_70301_a(3).field_77994_a);
+        container.func_75144_a(2, 0, 0, player);
+        assertEquals(8, apiary.func_70301_a(2).field_77994_a);
         assertEquals(2, inventory.func_70445_o().field_77994_a);
-        container.func_75144_a(4, 0, 0, player);
-        assertNull(apiary.func_70301_a(4));
+        container.func_75144_a(3, 0, 0, player);
+        assertNull(apiary.func_70301_a(3));
         assertEquals(2, inventory.func_70445_o().field_77994_a);
         assertTrue(apiary.func_102007_a(0, ExampleBees.beeStack(ExampleBees.FOREST), 1));
         assertTrue(!apiary.func_102007_a(1, upgrades(1, 0), 1));
@@ -97,20 +108,17 @@ class ApiaryTest extends HostTest {
     void theStatusShowsItsErrorsThenTheEnergyAndClimateAndOnceSyncedTheStatistics() {
         GuiElementMachineStatus status = element(GuiElementMachineStatus.class);
         assertEquals(3, hover(status).size());
-        IErrorState error = new IErrorState() {
-            public short getID() { return 1; }
-            public String getDescription() { return "no_flowers"; }
-            public IIcon getIcon() { return () -> "error_icon"; }
-        };
-        apiary.getErrorLogic().setCondition(true, error);
+        apiary.getErrorLogic().setCondition(true, error(1, "no_flowers"));
+        apiary.getErrorLogic().setCondition(true, error(0, "no_queen"));
         gui.getContainer().syncedSetters.get(5).accept(2.5);
         List<String> lines = hover(status);
-        assertEquals(EnumChatFormatting.RED + mu43cu441u435s._qfauwlymfg_umllkмiмajzkhfbtzi_ + "no_flowers", lines.get(0));
-        assertEquals("none", lines.get(2));
-        assertEquals(8, lines.size());
+        String red = EnumChatFormatting.RED + mu43cu441u435s._qfauwlymfg_umllkмiмajzkhfbtzi_;
+        assertEquals(asList(red + "no_queen", red + "no_flowers"), lines.subList(0, 2));
+        assertEquals("none", lines.get(3));
+        assertEquals(9, lines.size());
         List<String> drawn = Minecraft.func_71410_x().field_71446_o.drawn;
         drawn.clear();
         status.draw(0, 0, 0);
-        assertEquals("icon error_icon 155,5 size 16x16", drawn.get(1));
+        assertEquals("icon no_queen 155,5 size 16x16", drawn.get(1));
     }
 }

@@ -26,32 +26,26 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 class BreedingMachinesTest extends HostTest {
 
     @Test
-    void theMutationPairCheckNeedsBeesWithAMutationInEitherOrder() {
-        b housing = new b(place("mutatron"));
-        assertTrue(u43dou43c.isPotentialMutationPair(beeStack(FOREST), beeStack(MEADOWS), housing));
-        assertTrue(u43dou43c.isPotentialMutationPair(beeStack(MEADOWS), beeStack(FOREST), housing));
-        assertFalse(u43dou43c.isPotentialMutationPair(beeStack(FOREST), beeStack(COMMON), housing));
-        assertTrue(u43dou43c.isPotentialMutationPair(null, beeStack(MEADOWS), housing));
-        assertFalse(u43dou43c.isPotentialMutationPair(beeStack(COMMON), null, housing));
-        assertFalse(u43dou43c.isPotentialMutationPair(beeStack(FOREST), stack(ModItems.labware), housing));
-        assertFalse(u43dou43c.isPotentialMutationPair(stack(ModItems.labware), null, housing));
-    }
-
-    @Test
     void theMutatronTakesAMutatingPairAndLabwareIsFilledOnlyWithMutagenAndGivesOnlyItsOutput() {
         TileMutatron mutatron = place("mutatron");
+        assertTrue(mutatron.func_102007_a(0, beeStack(FOREST), 1) && !mutatron.func_102007_a(0, beeStack(COMMON), 1));
         mutatron.func_70299_a(1, beeStack(COMMON));
         assertFalse(mutatron.func_102007_a(0, beeStack(FOREST), 1));
         mutatron.func_70299_a(1, beeStack(MEADOWS));
         assertTrue(mutatron.func_102007_a(0, beeStack(FOREST), 1));
+        assertFalse(mutatron.func_102007_a(0, beeStack(MEADOWS), 1));
+        assertFalse(mutatron.func_102007_a(0, stack(ModItems.labware), 1));
         mutatron.func_70299_a(0, beeStack(FOREST));
         assertTrue(mutatron.func_94041_b(1, beeStack(MEADOWS)));
         assertFalse(mutatron.func_94041_b(1, beeStack(COMMON)));
         assertTrue(mutatron.func_94041_b(2, stack(ModItems.labware)));
         assertFalse(mutatron.func_94041_b(2, beeStack(FOREST)));
         assertTrue(mutatron.func_102008_b(3, null, 1));
-        assertFalse(mutatron.func_102008_b(0, null, 1));
+        assertFalse(mutatron.func_102008_b(0, null, 1) || mutatron.func_102008_b(2, null, 1));
         assertEquals(0, mutatron.fill(UP, new FluidStack(GendustryFluids.dna, 1000), true));
+        assertTrue(mutatron.canFill(UP, GendustryFluids.mutagen));
+        assertEquals(1000, mutatron.fill(UP, new FluidStack(GendustryFluids.mutagen, 1000), false));
+        assertEquals(0, mutatron.tank.getFluidAmount());
         assertEquals(1000, mutatron.fill(UP, new FluidStack(GendustryFluids.mutagen, 1000), true));
         assertFalse(mutatron.canFill(UP, GendustryFluids.dna));
         assertNull(mutatron.drain(UP, 100, true));
@@ -65,7 +59,7 @@ class BreedingMachinesTest extends HostTest {
         assertFalse(mutatron.func_102007_a(0, beeStack(COMMON), 1));
         mutatron.func_70299_a(0, beeStack(MEADOWS));
         assertTrue(mutatron.func_102007_a(1, beeStack(FOREST), 1));
-        assertFalse(mutatron.func_102007_a(1, beeStack(COMMON), 1));
+        assertFalse(mutatron.func_102007_a(1, beeStack(COMMON), 1) || mutatron.func_102007_a(1, beeStack(MEADOWS), 1));
         assertTrue(mutatron.func_102007_a(2, stack(ModItems.labware), 1));
         assertFalse(mutatron.func_102007_a(2, beeStack(FOREST), 1));
         assertFalse(mutatron.func_102008_b(1, null, 1));
@@ -75,12 +69,11 @@ class BreedingMachinesTest extends HostTest {
             assertFalse(shown.func_82869_a(new EntityPlayer(world)));
         }
         List<String> drawn = Minecraft.func_71410_x().field_71446_o.drawn;
-        String mark = "rect 61,84 uv 64,0 size 18x18";
-        drawn.clear();
-        gui.func_73863_a(0, 0, 0);
-        assertFalse(drawn.contains(mark));
-        mutatron.selectedMutation = 0;
-        gui.func_73863_a(0, 0, 0);
-        assertTrue(drawn.contains(mark));
+        for (byte mutation = -1; mutation <= 6; mutation++) {
+            mutatron.selectedMutation = mutation;
+            drawn.clear();
+            gui.func_73863_a(0, 0, 0);
+            assertEquals(mutation >= 0 && mutation < 6, drawn.contains("rect " + (61 + mutation * 18) + ",84 uv 64,0 size 18x18"));
+        }
     }
 }

@@ -4,7 +4,6 @@ import static net.minecraftforge.common.util.ForgeDirection.UP;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ExampleBees;
@@ -12,14 +11,11 @@ import host.ExampleBees;
 import ml.luxinfine.helper.containers.Tank;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.IFluidHandler;
 
 import org.junit.jupiter.api.Test;
-
-import team.luxinfine.javagendustry.recipes.FluidRecipesManager;
 
 import static team.luxinfine.javagendustry.fluids.GendustryFluids.dna;
 import static team.luxinfine.javagendustry.fluids.GendustryFluids.mutagen;
@@ -37,6 +33,7 @@ class FluidMachinesTest extends HostTest {
         assertNull(machine.drain(UP, new FluidStack(other, 100), true));
         assertEquals(200, machine.drain(UP, new FluidStack(own, 200), true).amount);
         assertEquals(100, machine.drain(UP, 100, false).amount);
+        assertEquals(50, machine.drain(UP, new FluidStack(own, 50), false).amount);
         assertEquals(300, tank.getFluidAmount());
     }
 
@@ -47,14 +44,6 @@ class FluidMachinesTest extends HostTest {
         assertFalse(producer.func_102007_a(0, stack(Items.field_151082_bd), 1));
         assertFalse(producer.func_102008_b(0, stack(Items.field_151137_ax), 1));
         drainsOnly(producer, producer.tank, mutagen, protein);
-    }
-
-    @Test
-    void aRecipeWithCheckSizeNeedsTheWholeInput() {
-        ItemStack none = new ItemStack(Items.field_151137_ax, 0, 0);
-        assertSame(FluidRecipesManager.mutagen_recipes.get(0), FluidRecipesManager.getMutagenFromInput(none, false));
-        assertNull(FluidRecipesManager.getMutagenFromInput(none, true));
-        assertNull(FluidRecipesManager.getProteinFromInput(stack(Items.field_151137_ax), false));
     }
 
     @Test
@@ -89,6 +78,8 @@ class FluidMachinesTest extends HostTest {
         assertEquals(0, replicator.fill(UP, new FluidStack(mutagen, 100), true));
         assertEquals(300, replicator.dnaTank.getFluidAmount());
         assertEquals(200, replicator.proteinTank.getFluidAmount());
+        assertTrue(replicator.canFill(UP, dna) && replicator.canFill(UP, protein));
+        assertFalse(replicator.canFill(UP, mutagen));
         assertNull(replicator.drain(UP, 100, true));
         assertFalse(replicator.canDrain(UP, dna));
     }

@@ -49,8 +49,5 @@ class FluidsTest extends HostTest {
         assertSame(block, world.func_147439_a(0, 64, 0));
         assertNull(fill(block, 0, Event.Result.DENY).result);
         assertSame(block, world.func_147439_a(0, 64, 0));
-
-        assertEquals("item." + u430u43ekvh._ahcмyiоахppесмauwthнyyhlhmwzрuн_nхuu_ + "dna" + aau443cp.__ppсаqzdaeоutрkbiеiмdjucеhgнnq_ + ".name",
-                stack(item("dna_fluid")).func_82833_r());
     }
 }

@@ -21,12 +21,16 @@ import net.minecraft.nbt.NBTTagCompound;
 import org.junit.jupiter.api.Test;
 
 class KeepMachineTest extends HostTest {
-    static final Item wrench = new Wrench();
-
     static final class Wrench extends Item implements IToolWrench {
+        final boolean allowed;
+
+        Wrench(boolean allowed) {
+            this.allowed = allowed;
+        }
+
         @Override
         public boolean canWrench(EntityPlayer player, int x, int y, int z) {
-            return true;
+            return allowed;
         }
     }
 
@@ -41,8 +45,11 @@ class KeepMachineTest extends HostTest {
     @Test
     void sneakingWithAWrenchBreaksTheMachineAndDropsItWithItsData() {
         this.<TileMutatron>place("mutatron").setEnergy(500);
-        player.field_71071_by.field_70462_a[0] = stack(wrench);
         player.func_70095_a(true);
+        player.field_71071_by.field_70462_a[0] = stack(new Wrench(false));
+        assertFalse(block("mutatron").func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0));
+        assertSame(block("mutatron"), world.func_147439_a(0, 64, 0));
+        player.field_71071_by.field_70462_a[0] = stack(new Wrench(true));
         assertTrue(block("mutatron").func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0));
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
         assertSame(item("mutatron"), dropped().func_77973_b());

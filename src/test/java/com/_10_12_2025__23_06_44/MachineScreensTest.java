@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
 import net.minecraftforge.fluids.FluidStack;
 
 import org.junit.jupiter.api.Test;
@@ -30,19 +31,42 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 class MachineScreensTest extends HostTest {
 
+    /** The tile's slots (index, place, icon) and the screen's bars (place), in the screen's order. */
+    static String layout(GuiBase gui) {
+        StringBuilder layout = new StringBuilder();
+        for (Slot slot : gui.field_147002_h.field_75151_b) {
+            if (slot.field_75224_c == gui.getTile()) {
+                IIcon icon = slot.getBackgroundIconIndex();
+                layout.append(slot.getSlotIndex() + "@" + slot.field_75223_e + "," + slot.field_75221_f + (icon == null ? "" : ":" + icon.func_94215_i().substring(17)) + " ");
+            }
+        }
+        gui.getElements().stream().filter(GuiProgressBar.class::isInstance).forEach(bar -> layout.append("bar@" + bar.x + "," + bar.y + " "));
+        return layout.toString().trim();
+    }
+
     @Test
-    void eachMachinePlacesItsOwnTileAndAPlainRightClickOpensItsScreen() {
+    void eachMachinePlacesItsOwnTileAndAPlainRightClickOpensItsScreenWithItsSlotsAndBars() {
         Object[][] machines = {
-            { "mutagen_producer", u430.class, MachineGui.class, 44, 41 },
-            { "mutatron", TileMutatron.class, FluidProcessorGui.class, 60, 53 },
-            { "mutatron_advanced", swu430.class, MutationGui.class, 60, 30 },
-            { "industrial_apiary", u445.class, GuiMutatron.class, 39, 29 },
-            { "imprinter", TileImprinter.class, ProcessorGui.class, 41, 49 },
-            { "sampler", TileSampler.class, GuiMachine.class, 41, 49 },
-            { "liquifier", TileLiquifier.class, FeederGui.class, 44, 41 },
-            { "dna_extractor", TileApiary.class, GuiApiary.class, 44, 41 },
-            { "transposer", TileTransposer.class, SampleGui.class, 41, 49 },
-            { "replicator", TileReplicator.class, GuiGenetic.class, 98, 17 } };
+            { "mutagen_producer", u430.class, MachineGui.class,
+                "0@44,41 bar@79,41 bar@8,19 bar@152,19" },
+            { "mutatron", TileMutatron.class, FluidProcessorGui.class,
+                "1@60,30:queen_or_sapling 0@60,53:drone_or_pollen 2@98,17:labware 3@142,41 bar@89,41 bar@8,19 bar@32,19" },
+            { "mutatron_advanced", swu430.class, MutationGui.class,
+                "0@60,30:queen_or_sapling 1@60,53:drone_or_pollen 2@98,17:labware 3@142,41 4@62,85 5@80,85 6@98,85 7@116,85 8@134,85 9@152,85 bar@89,41 bar@8,19 bar@32,19" },
+            { "industrial_apiary", u445.class, GuiMutatron.class,
+                "0@39,29:queen 1@39,52:drone 2@70,43:upgrade 3@88,43:upgrade 4@70,61:upgrade 5@88,61:upgrade 6@116,25 7@134,25 8@152,25 9@116,43 10@134,43 11@152,43 12@116,61 13@134,61 14@152,61 bar@8,19 bar@69,22" },
+            { "imprinter", TileImprinter.class, ProcessorGui.class,
+                "1@74,28:template 2@98,28:labware 0@41,49:queen_or_sapling 3@137,49 bar@63,49 bar@8,19" },
+            { "sampler", TileSampler.class, GuiMachine.class,
+                "1@74,28:blank_sample 2@98,28:labware 0@41,49:drone_or_sapling 3@137,49:sample bar@63,49 bar@8,19" },
+            { "liquifier", TileLiquifier.class, FeederGui.class,
+                "0@44,41:meat bar@79,41 bar@8,19 bar@152,19" },
+            { "dna_extractor", TileApiary.class, GuiApiary.class,
+                "0@44,41:drone_or_sapling 1@94,19:labware bar@79,41 bar@8,19 bar@152,19" },
+            { "transposer", TileTransposer.class, SampleGui.class,
+                "1@74,28:sample_or_template 2@98,28:labware 0@41,49:sample_or_template_blank 3@137,49 bar@63,49 bar@8,19" },
+            { "replicator", TileReplicator.class, GuiGenetic.class,
+                "0@98,17:template 1@142,41 bar@89,41 bar@8,19 bar@32,19 bar@56,19" } };
         List<String> drawn = Minecraft.func_71410_x().field_71446_o.drawn;
         for (Object[] machine : machines) {
             GuiBase gui = open((String) machine[0]);
@@ -51,9 +75,7 @@ class MachineScreensTest extends HostTest {
             assertSame(machine[2], gui.getClass());
             assertSame(tile, gui.getTile());
             assertSame(tile, ((ContainerBase<?>) player.field_71070_bA).getTileEntity());
-            Slot first = gui.field_147002_h.func_75147_a((IInventory) tile, 0);
-            assertEquals(machine[3], first.field_75223_e, (String) machine[0]);
-            assertEquals(machine[4], first.field_75221_f, (String) machine[0]);
+            assertEquals(machine[3], layout(gui));
             assertTrue(gui.getElements().stream().anyMatch(element -> element instanceof GuiLabel));
             GuiElementBase energy = gui.getElements().stream().filter(element -> element.x == 8 && element.y == 19).findFirst().get();
             List<String> hover = new ArrayList<>();
@@ -67,7 +89,6 @@ class MachineScreensTest extends HostTest {
                 }
             }
         }
-        assertSame(GuiElements.labware, open("sampler").field_147002_h.func_75147_a((IInventory) world.func_147438_o(0, 64, 0), 2).getBackgroundIconIndex());
     }
 
     @Test

@@ -4,6 +4,9 @@ import static host.ExampleBees.FOREST;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import forestry.api.genetics.AlleleManager;
+import forestry.api.genetics.IChromosomeType;
+import forestry.api.genetics.IIndividual;
 import forestry.api.genetics.ISpeciesRoot;
 
 import host.ExampleBees;
@@ -14,6 +17,18 @@ import org.junit.jupiter.api.Test;
 
 class SampleMachinesTest extends HostTest {
     final ItemStack bee = ExampleBees.beeStack(FOREST);
+
+    /** A second species root, with no members, that the test registers. */
+    static ISpeciesRoot trees() {
+        ISpeciesRoot trees = new ISpeciesRoot() {
+            public String getUID() { return "rootTrees"; }
+            public boolean isMember(ItemStack stack) { return false; }
+            public IIndividual getMember(ItemStack stack) { return null; }
+            public IChromosomeType[] getKaryotype() { return new IChromosomeType[0]; }
+        };
+        AlleleManager.alleleRegistry.registerSpeciesRoot(trees);
+        return trees;
+    }
 
     @Test
     void theImprinterTakesAnIndividualATemplateOfItsRootAndLabwareAndLetsTheTemplateGoOnlyWithoutAnIndividual() {
@@ -29,7 +44,7 @@ class SampleMachinesTest extends HostTest {
         assertFalse(imprinter.func_102008_b(1, null, 1));
         assertTrue(imprinter.func_102008_b(3, null, 1));
         assertTrue(imprinter.func_102007_a(1, template(root), 1));
-        assertFalse(imprinter.func_102007_a(1, template(null), 1));
+        assertFalse(imprinter.func_102007_a(1, template(null), 1) || imprinter.func_102007_a(1, template(trees()), 1));
         assertFalse(imprinter.func_102007_a(1, stack(ModItems.labware), 1));
         assertFalse(imprinter.func_102007_a(0, stack(ModItems.labware), 1));
         assertTrue(imprinter.func_102007_a(2, stack(ModItems.labware), 1));
@@ -46,7 +61,7 @@ class SampleMachinesTest extends HostTest {
         assertTrue(sampler.func_102007_a(2, stack(ModItems.labware), 1));
         assertFalse(sampler.func_102007_a(3, stack(ModItems.labware), 1));
         assertTrue(sampler.func_102008_b(3, null, 1));
-        assertFalse(sampler.func_102008_b(0, null, 1));
+        assertFalse(sampler.func_102008_b(0, null, 1) || sampler.func_102008_b(2, null, 1));
     }
 
     @Test
@@ -69,6 +84,7 @@ class SampleMachinesTest extends HostTest {
         assertFalse(transposer.func_102007_a(1, sample, 1));
         transposer.func_70299_a(1, template(ExampleBees.root));
         assertTrue(transposer.func_102007_a(0, template(ExampleBees.root), 1));
+        assertFalse(transposer.func_102007_a(0, template(trees()), 1));
         assertFalse(transposer.func_102008_b(1, null, 1));
         assertTrue(transposer.func_102008_b(3, null, 1));
     }

@@ -28,6 +28,8 @@ class TooltipTest extends HostTest {
         mutatron.setEnergy(1000);
         mutatron.fill(UP, new FluidStack(GendustryFluids.mutagen, 1500), true);
         assertEquals(asList("4,000" + RF, "1,500" + MB + "fluid.mutagen"), tooltip(picked("mutatron")));
+        mutatron.setEnergy(-3);
+        assertEquals("0" + RF, tooltip(picked("mutatron")).get(0));
 
         TileReplicator replicator = place("replicator");
         replicator.fill(UP, new FluidStack(GendustryFluids.protein, 200), true);
@@ -42,7 +44,8 @@ class TooltipTest extends HostTest {
         assertEquals(asList("item.bee.name", "50" + RF), tooltip(picked("industrial_apiary")));
         apiary.func_70299_a(0, ExampleBees.beeStack(ExampleBees.FOREST));
         apiary.func_70299_a(6, stack(ModItems.labware));
-        assertEquals(3, tooltip(picked("industrial_apiary")).size());
+        apiary.setEnergy(-3);
+        assertEquals(asList("item.bee.name", "item.bee.name", "0" + RF), tooltip(picked("industrial_apiary")));
 
         assertTrue(tooltip(stack(item("mutatron"))).isEmpty());
         assertTrue(tooltip(stack(item("industrial_apiary"))).isEmpty());
