@@ -7,7 +7,6 @@ import net.minecraft.util.IIcon;
 
 public class Slot {
     public final IInventory field_75224_c;
-    public int field_75222_d;
     public final int field_75223_e;
     public final int field_75221_f;
     private final int slotIndex;

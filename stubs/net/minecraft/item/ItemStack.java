@@ -98,9 +98,4 @@ public final class ItemStack {
         }
         return stack;
     }
-
-    @Override
-    public String toString() {
-        return field_77994_a + "x" + item.func_77657_g(this) + "@" + damage;
-    }
 }

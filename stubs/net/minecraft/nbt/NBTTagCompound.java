@@ -79,9 +79,4 @@ public class NBTTagCompound extends NBTBase {
     public boolean equals(Object other) {
         return other instanceof NBTTagCompound && values.equals(((NBTTagCompound) other).values);
     }
-
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
 }

@@ -35,9 +35,4 @@ public class NBTTagList extends NBTBase {
     public boolean equals(Object other) {
         return other instanceof NBTTagList && tags.equals(((NBTTagList) other).tags);
     }
-
-    @Override
-    public int hashCode() {
-        return tags.hashCode();
-    }
 }

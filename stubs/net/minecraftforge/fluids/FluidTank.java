@@ -2,12 +2,10 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 
 public class FluidTank {
     protected FluidStack fluid;
     protected int capacity;
-    protected TileEntity tile;
 
     public FluidTank(int capacity) {
         this.capacity = capacity;

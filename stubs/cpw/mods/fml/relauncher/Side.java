@@ -1,6 +1,6 @@
-// Stand-in for FML 1.7.10 (stubs/): the two sides.
+// Stand-in for FML 1.7.10 (stubs/): the sides; only the server is named.
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-    CLIENT, SERVER
+    SERVER
 }

@@ -14,7 +14,6 @@ public class Tank extends FluidTank {
     public Tank(String name, int capacity, TileEntity owner) {
         super(capacity);
         this.name = name;
-        this.tile = owner;
         if (owner instanceof TileEnergyHandler) {
             ((TileEnergyHandler) owner).addSaved(this::writeToNBT, this::readFromNBT);
         }

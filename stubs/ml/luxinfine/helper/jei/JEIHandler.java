@@ -34,21 +34,9 @@ public abstract class JEIHandler {
     public abstract String getGuiTexture();
 
     protected RecipeBottom createBottom(int x, int y, int width, int height) {
-        return new RecipeBottom(x, y, width, height);
+        return new RecipeBottom();
     }
 
     /** The area below which the viewer shows a recipe's extra lines. */
-    public static final class RecipeBottom {
-        public final int x;
-        public final int y;
-        public final int width;
-        public final int height;
-
-        RecipeBottom(int x, int y, int width, int height) {
-            this.x = x;
-            this.y = y;
-            this.width = width;
-            this.height = height;
-        }
-    }
+    public static final class RecipeBottom {}
 }

@@ -2,9 +2,5 @@
 package ml.luxinfine.helper.guis.elements;
 
 public interface IGuiSizableElement {
-    int getWidth();
-
-    int getHeight();
-
     IGuiSizableElement setSize(int width, int height);
 }
