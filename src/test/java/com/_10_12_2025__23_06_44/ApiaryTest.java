@@ -57,6 +57,7 @@ class ApiaryTest extends HostTest {
     @Test
     void upgradeClicksStayWithinTheLimitAndAnUpgradeLightsTheBlock() {
         assertEquals(0, block("industrial_apiary").getLightValue(world, 0, 64, 0));
+        assertTrue(apiary.func_102007_a(5, upgrades(1, 0), 1) && !apiary.func_102007_a(6, upgrades(1, 0), 1));
         inventory.func_70437_b(upgrades(10, 0));
         container.func_75144_a(2, 1, 0, player);
         assertEquals(1, apiary.func_70301_a(2).field_77994_a);
@@ -69,7 +70,7 @@ class ApiaryTest extends HostTest {
         assertNull(apiary.func_70301_a(3));
         assertEquals(2, inventory.func_70445_o().field_77994_a);
         assertTrue(apiary.func_102007_a(0, ExampleBees.beeStack(ExampleBees.FOREST), 1));
-        assertTrue(!apiary.func_102007_a(1, upgrades(1, 0), 1));
+        assertTrue(apiary.func_102007_a(1, ExampleBees.beeStack(ExampleBees.FOREST), 1) && !apiary.func_102007_a(1, upgrades(1, 0), 1));
         assertTrue(apiary.func_102008_b(6, null, 1) && !apiary.func_102008_b(5, null, 1));
         NBTTagCompound lit = new NBTTagCompound();
         apiary.func_145841_b(lit);

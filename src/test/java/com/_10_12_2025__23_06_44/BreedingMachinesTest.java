@@ -37,7 +37,7 @@ class BreedingMachinesTest extends HostTest {
         assertFalse(mutatron.func_102007_a(0, stack(ModItems.labware), 1));
         mutatron.func_70299_a(0, beeStack(FOREST));
         assertTrue(mutatron.func_94041_b(1, beeStack(MEADOWS)));
-        assertFalse(mutatron.func_94041_b(1, beeStack(COMMON)));
+        assertFalse(mutatron.func_94041_b(1, beeStack(COMMON)) || mutatron.func_94041_b(1, beeStack(FOREST)));
         assertTrue(mutatron.func_94041_b(2, stack(ModItems.labware)));
         assertFalse(mutatron.func_94041_b(2, beeStack(FOREST)));
         assertTrue(mutatron.func_102008_b(3, null, 1));
@@ -63,6 +63,8 @@ class BreedingMachinesTest extends HostTest {
         assertTrue(mutatron.func_102007_a(2, stack(ModItems.labware), 1));
         assertFalse(mutatron.func_102007_a(2, beeStack(FOREST), 1));
         assertFalse(mutatron.func_102008_b(1, null, 1));
+        mutatron.func_70299_a(1, beeStack(FOREST));
+        assertFalse(mutatron.func_102007_a(0, beeStack(FOREST), 1));
         for (int i = 4; i <= 9; i++) {
             Slot shown = gui.field_147002_h.func_75147_a(mutatron, i);
             assertFalse(shown.func_75214_a(beeStack(FOREST)));

@@ -62,6 +62,7 @@ class FluidMachinesTest extends HostTest {
         assertFalse(extractor.func_102007_a(0, stack(ModItems.labware), 1));
         assertTrue(extractor.func_102007_a(1, stack(ModItems.labware), 1));
         assertFalse(extractor.func_102007_a(1, ExampleBees.beeStack(ExampleBees.COMMON), 1));
+        assertFalse(extractor.func_102008_b(0, null, 1) || extractor.func_102008_b(1, null, 1));
         drainsOnly(extractor, extractor.tank, dna, protein);
     }
 
@@ -72,7 +73,7 @@ class FluidMachinesTest extends HostTest {
         assertFalse(replicator.func_102007_a(0, template(ExampleBees.root, 1), 1));
         assertFalse(replicator.func_102007_a(0, template(null), 1));
         assertFalse(replicator.func_102007_a(1, template(ExampleBees.root, 0, 1), 1));
-        assertTrue(replicator.func_102008_b(1, null, 1));
+        assertTrue(replicator.func_102008_b(1, null, 1) && !replicator.func_102008_b(0, null, 1));
         assertEquals(300, replicator.fill(UP, new FluidStack(dna, 300), true));
         assertEquals(200, replicator.fill(UP, new FluidStack(protein, 200), true));
         assertEquals(0, replicator.fill(UP, new FluidStack(mutagen, 100), true));

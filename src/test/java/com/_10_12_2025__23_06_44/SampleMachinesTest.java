@@ -37,6 +37,8 @@ class SampleMachinesTest extends HostTest {
         assertTrue(imprinter.func_102007_a(1, template(null), 1));
         imprinter.func_70299_a(1, template(null));
         assertFalse(imprinter.func_102007_a(0, bee, 1));
+        imprinter.func_70299_a(1, template(trees()));
+        assertFalse(imprinter.func_102007_a(0, bee, 1));
         imprinter.func_70299_a(1, template(root));
         assertTrue(imprinter.func_102007_a(0, bee, 1));
         assertTrue(imprinter.func_102008_b(1, null, 1));
@@ -59,6 +61,7 @@ class SampleMachinesTest extends HostTest {
         assertTrue(sampler.func_102007_a(1, stack(ModItems.geneSampleBlank), 1));
         assertFalse(sampler.func_102007_a(1, stack(ModItems.geneSample), 1));
         assertTrue(sampler.func_102007_a(2, stack(ModItems.labware), 1));
+        assertFalse(sampler.func_102007_a(2, bee, 1));
         assertFalse(sampler.func_102007_a(3, stack(ModItems.labware), 1));
         assertTrue(sampler.func_102008_b(3, null, 1));
         assertFalse(sampler.func_102008_b(0, null, 1) || sampler.func_102008_b(2, null, 1));
@@ -75,6 +78,7 @@ class SampleMachinesTest extends HostTest {
         assertFalse(transposer.func_102007_a(1, template(null), 1));
         assertTrue(transposer.func_102007_a(2, stack(ModItems.labware), 1));
         assertFalse(transposer.func_102007_a(2, blank, 1));
+        assertTrue(transposer.func_102008_b(1, null, 1));
         transposer.func_70299_a(0, blank);
         assertTrue(transposer.func_102007_a(1, sample, 1));
         assertFalse(transposer.func_102007_a(1, template(ExampleBees.root), 1));
