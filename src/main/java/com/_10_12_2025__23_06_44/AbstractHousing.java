@@ -19,7 +19,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 
 import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
-public abstract class AbstractHousing extends u43c implements IFluidHandler {
+public abstract class AbstractHousing extends AbstractMachineTile implements IFluidHandler {
 
     protected final b beeHousingEmulator = new b(this);
     private GameProfile owner;

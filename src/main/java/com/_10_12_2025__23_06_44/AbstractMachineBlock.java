@@ -99,7 +99,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 	}
 
 	/**
-	 * Builds a one-item stack whose damage comes from func_149692_a(meta). For a u43c it
+	 * Builds a one-item stack whose damage comes from func_149692_a(meta). For an AbstractMachineTile it
 	 * also carries the tile's saved NBT, minus three keys, under TILE_DATA.
 	 */
 	protected ItemStack getSavedBlock(World world, int x, int y, int z) {
@@ -107,7 +107,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 		ItemStack ret = new ItemStack(world.func_147439_a(x, y, z), 1, this.func_149692_a(meta));
 		TileEntity tile = world.func_147438_o(x, y, z);
 
-		if (tile instanceof u43c) {
+		if (tile instanceof AbstractMachineTile) {
 			NBTTagCompound nbt = new NBTTagCompound();
 			tile.func_145841_b(nbt);
 			nbt.func_82580_o(ModConstants.NBT_KEY_1);

@@ -10,11 +10,11 @@ public final class BlockMutagenProducer extends AbstractMachineBlock {
 	}
 
 	/**
-	 * Every metadata value gets a new u430 tile entity.
+	 * Every metadata value gets a new TileMutagenProducer tile entity.
 	 */
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) {
-		return new u430();
+		return new TileMutagenProducer();
 	}
 
 }

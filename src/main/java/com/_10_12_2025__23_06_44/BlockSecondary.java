@@ -7,8 +7,8 @@ public final class BlockSecondary extends AbstractMachineBlock {
 
     @Override
     public TileEntity func_149915_a(World world, int i) {
-        // Every block instance gets a fresh swu430 tile; the world and meta arguments are ignored.
-        return new swu430();
+        // Every block instance gets a fresh TileMutatronAdvanced tile; the world and meta arguments are ignored.
+        return new TileMutatronAdvanced();
     }
 
     public BlockSecondary() {

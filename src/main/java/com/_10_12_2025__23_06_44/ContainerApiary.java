@@ -31,7 +31,7 @@ public final class ContainerApiary extends ContainerBase {
 	public EnumTemperature temperature = EnumTemperature.NONE;
 	public EnumHumidity humidity = EnumHumidity.NORMAL;
 	
-	public ContainerApiary(EntityPlayer player, u445 tile) {
+	public ContainerApiary(EntityPlayer player, TileIndustrialApiary tile) {
 		super(tile);
 		// Production stays NaN until the first synced value arrives.
 		this.production = Double.NaN;
@@ -96,7 +96,7 @@ public final class ContainerApiary extends ContainerBase {
 			int slotIdx = slot.getSlotIndex();
 			if (2 <= slotIdx && slotIdx <= 5) {
 				if (par3 == 0 && par2 <= 1) {
-					u445 tile = (u445) this.getTileEntity();
+					TileIndustrialApiary tile = (TileIndustrialApiary) this.getTileEntity();
 					if (slot.field_75224_c == tile) {
 						ItemStack slotStack = tile.func_70301_a(slot.getSlotIndex());
 						// A different item already in the slot falls back to default handling.

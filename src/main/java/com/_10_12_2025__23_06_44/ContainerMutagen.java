@@ -10,7 +10,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class ContainerMutagen extends ContainerBase {
 
-  public ContainerMutagen(EntityPlayer player, u430 te ) {
+  public ContainerMutagen(EntityPlayer player, TileMutagenProducer te ) {
     super( te );
     // There is a single input slot and no output slot.
     this.func_75146_a( new InputSlot( te, 0, 44, 41 ) );

@@ -39,9 +39,9 @@ public final class GuiElementMachineStatus extends GuiElementBase implements IGu
     @Override
     public void draw(int relMouseX, int relMouseY, float partialTick)
     {
-        // The container's tile entity must be a u445; any other type throws ClassCastException
+        // The container's tile entity must be a TileIndustrialApiary; any other type throws ClassCastException
         // here and in getHoverInfo.
-        IErrorLogic err = ((u445)container.getTileEntity()).getErrorLogic();
+        IErrorLogic err = ((TileIndustrialApiary)container.getTileEntity()).getErrorLogic();
         if(err.hasErrors())
         {
             // Cycle through the active error icons every 40 ticks
@@ -63,7 +63,7 @@ public final class GuiElementMachineStatus extends GuiElementBase implements IGu
     @Override
     public void getHoverInfo(int relMouseX, int relMouseY, List<String> strings)
     {
-        ((u445)container.getTileEntity()).getErrorLogic().getErrorStates().stream().sorted(Comparator.comparingInt(IErrorState::getID))
+        ((TileIndustrialApiary)container.getTileEntity()).getErrorLogic().getErrorStates().stream().sorted(Comparator.comparingInt(IErrorState::getID))
                 .map(e -> EnumChatFormatting.RED + StatCollector.func_74838_a(mu43cu441u435s._qfauwlymfg_umllkмiмajzkhfbtzi_ + e.getDescription()))
                 .forEach(strings::add);
         strings.add(StatCollector.func_74837_a(u43dkqcf._ууаedryxнoqgcrk_sнaеanetnayyqz_, String.format(bbyso._yrуvmddsyаhенuмgh_zcoмhvуweаd_, container.energyUse), u440u43dqu43cu430._rqpсvsofktмуоezp_ewbmlмcнkzlqudоb_));

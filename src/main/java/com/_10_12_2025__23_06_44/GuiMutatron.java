@@ -21,8 +21,8 @@ public final class GuiMutatron extends GuiBase {
 	public void func_73866_w_() {
 		// Super runs first so the base GUI is set up before elements are added.
 		super.func_73866_w_();
-		// The cast assumes the container's tile is a u445.
-		u445 mutatron = (u445) getTile();
+		// The cast assumes the container's tile is a TileIndustrialApiary.
+		TileIndustrialApiary mutatron = (TileIndustrialApiary) getTile();
 		addElement(new GuiElementMachineStatus((ContainerApiary) getContainer(), 155, 5));
 		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, mutatron));
 		addElement(GuiElements.createWhiteProgressBar(69, 22, 36, 15, () -> mutatron.guiProgress)
@@ -38,7 +38,7 @@ public final class GuiMutatron extends GuiBase {
 
 	}
 	
-	public GuiMutatron(ContainerBase<u445> container) {
+	public GuiMutatron(ContainerBase<TileIndustrialApiary> container) {
 		super(container);
 		// GUI size is 176 by 166 pixels.
 		field_146999_f = 176;

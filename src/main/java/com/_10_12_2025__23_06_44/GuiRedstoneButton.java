@@ -11,9 +11,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
 public final class GuiRedstoneButton extends GuiElementBase implements IGuiSizableElement {
-    private final u445 apiary;
+    private final TileIndustrialApiary apiary;
 
-    public GuiRedstoneButton(u445 apiary, int x, int y) {
+    public GuiRedstoneButton(TileIndustrialApiary apiary, int x, int y) {
         super(x, y);
         this.apiary = apiary;
     }

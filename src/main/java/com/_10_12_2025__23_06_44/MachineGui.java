@@ -11,7 +11,7 @@ import net.minecraft.util.StatCollector;
 @SuppressWarnings("WeakerAccess")
 public final class MachineGui extends GuiBase {
 
-    public MachineGui(ContainerBase<u430> container) {
+    public MachineGui(ContainerBase<TileMutagenProducer> container) {
         super(container);
         // The window is 176 by 166 pixels.
         this.field_146999_f = 176;
@@ -22,7 +22,7 @@ public final class MachineGui extends GuiBase {
     public void func_73866_w_() {
         super.func_73866_w_();
         // The cast assumes the container was built around a machine of this type.
-        u430 machine = (u430) getTile();
+        TileMutagenProducer machine = (TileMutagenProducer) getTile();
 
         // Energy on the left, progress in the centre and fluid at x 152, ending at 168 within the
         // 176-wide window.

@@ -18,10 +18,10 @@ public final class ModBlocks {
     public static Block blockApiary;
 
     public static void init() {
-        register(new BlockMutagenProducer(), MutatronAdvItemBlock.class, "mutagen_producer", u430.class);
+        register(new BlockMutagenProducer(), MutatronAdvItemBlock.class, "mutagen_producer", TileMutagenProducer.class);
         register(new tn(), MutatronAdvItemBlock.class, "mutatron", TileMutatron.class);
-        register(new BlockSecondary(), MutatronAdvItemBlock.class, "mutatron_advanced", swu430.class);
-        blockApiary = register(new HousingBlock(), ItemBlockInventoryMachine.class, "industrial_apiary", u445.class);
+        register(new BlockSecondary(), MutatronAdvItemBlock.class, "mutatron_advanced", TileMutatronAdvanced.class);
+        blockApiary = register(new HousingBlock(), ItemBlockInventoryMachine.class, "industrial_apiary", TileIndustrialApiary.class);
         register(new BlockImprinter(), MutatronAdvItemBlock.class, "imprinter", TileImprinter.class);
         register(new BlockSampler(), MutatronAdvItemBlock.class, "sampler", TileSampler.class);
         register(new BlockMutatron(), MutatronAdvItemBlock.class, "liquifier", TileLiquifier.class);

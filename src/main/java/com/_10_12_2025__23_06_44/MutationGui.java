@@ -1,5 +1,5 @@
 /*
- * Draws the 176x188 screen for a swu430 tile: a progress bar, energy and fluid bars, two
+ * Draws the 176x188 screen for a TileMutatronAdvanced tile: a progress bar, energy and fluid bars, two
  * translated labels and slot background icons, plus a highlight over the selected mutation.
  * Elements are added after the superclass init, and each bar reads live values from the tile
  * through suppliers or references. Because of that, later syncs show without rebuilding the
@@ -22,7 +22,7 @@ public final class MutationGui extends GuiBase {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        swu430 tile = (swu430) this.getTile();
+        TileMutatronAdvanced tile = (TileMutatronAdvanced) this.getTile();
         this.addElement(GuiElements.createGreenProgressBar(89, 41, 40, 15, () -> tile.progress));
         this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
         this.addElement(GuiElements.createFluidBar(32, 19, 16, 58, tile.tank));
@@ -35,7 +35,7 @@ public final class MutationGui extends GuiBase {
         this.field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(GuiElements.labware);
     }
 
-    public MutationGui(ContainerBase<swu430> container) {
+    public MutationGui(ContainerBase<TileMutatronAdvanced> container) {
         super(container);
         this.field_146999_f = 176;
         this.field_147000_g = 188;
@@ -51,7 +51,7 @@ public final class MutationGui extends GuiBase {
         // Only values 0 to 5 draw a highlight, and negative or larger values draw nothing. The
         // 18x18 texture region at 64,0 is placed at x = 61 + mutation*18, so mutation 2 lands at x
         // 97 on row y 84.
-        byte mutation = ((swu430) this.getTile()).selectedMutation;
+        byte mutation = ((TileMutatronAdvanced) this.getTile()).selectedMutation;
         if (mutation >= 0 && mutation < 6) {
             this.field_146297_k.field_71446_o.func_110577_a(GuiElements.guiWidgets);
             this.func_73729_b(61 + mutation * 18, 84, 64, 0, 18, 18);

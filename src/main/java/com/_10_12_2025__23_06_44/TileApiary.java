@@ -20,7 +20,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
  * The DNA extractor: slot 0 a genetic individual, slot 1 labware. Pipes can never fill the tank and
  * can only take DNA out.
  */
-public final class TileApiary extends u43c implements IFluidHandler {
+public final class TileApiary extends AbstractMachineTile implements IFluidHandler {
     private static final int[] slots = {0, 1};
     public final Tank tank;
 

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 import team.luxinfine.javagendustry.configs.MainConfig;
 
-public final class TileImprinter extends u43c {
+public final class TileImprinter extends AbstractMachineTile {
 
     public TileImprinter() {
         super(4);

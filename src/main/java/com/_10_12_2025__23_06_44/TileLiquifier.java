@@ -18,7 +18,7 @@ import team.luxinfine.javagendustry.recipes.FluidRecipesManager;
 /**
  * Output-only fluid handler: pipes can never fill the tank and can only take protein out.
  */
-public final class TileLiquifier extends u43c implements IFluidHandler
+public final class TileLiquifier extends AbstractMachineTile implements IFluidHandler
 {
     private static final int[] slots = {0};
     public final Tank tank;

@@ -14,7 +14,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 import team.luxinfine.javagendustry.configs.MainConfig;
 import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
-public final class TileReplicator extends u43c implements IFluidHandler {
+public final class TileReplicator extends AbstractMachineTile implements IFluidHandler {
 	/**
 	 * Slots 0 and 1 are open on every side. The checks below filter them.
 	 */

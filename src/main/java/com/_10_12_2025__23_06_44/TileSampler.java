@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 import team.luxinfine.javagendustry.configs.MainConfig;
 
-public final class TileSampler extends u43c {
+public final class TileSampler extends AbstractMachineTile {
 
     public TileSampler() {
         super(4);

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 import team.luxinfine.javagendustry.configs.MainConfig;
 
-public final class TileTransposer extends u43c
+public final class TileTransposer extends AbstractMachineTile
 {
     /**
      * Every side sees all four slots; the insert and extract checks decide which moves are

@@ -28,7 +28,7 @@ public final class p implements IMessage {
         public IMessage onMessage(p message, MessageContext ctx) {
             Container open = ctx.getServerHandler().field_147369_b.field_71070_bA;
             if (open instanceof ContainerApiary) {
-                u445 apiary = (u445) ((ContainerApiary) open).getTileEntity();
+                TileIndustrialApiary apiary = (TileIndustrialApiary) ((ContainerApiary) open).getTileEntity();
                 RedstoneMode[] modes = RedstoneMode.values();
                 apiary.redstoneMode = modes[(apiary.redstoneMode.ordinal() + 1) % modes.length];
             }

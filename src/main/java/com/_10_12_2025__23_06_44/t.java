@@ -13,7 +13,7 @@ import net.minecraftforge.fluids.FluidStack;
 import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class t extends ContainerBase {
-  public t(EntityPlayer player, swu430 mutatron) {
+  public t(EntityPlayer player, TileMutatronAdvanced mutatron) {
     super(mutatron);
     func_75146_a(new InputSlot(mutatron, 0, 60, 30, mutatron::onInventoryModified));
     func_75146_a(new InputSlot(mutatron, 1, 60, 53, mutatron::onInventoryModified));

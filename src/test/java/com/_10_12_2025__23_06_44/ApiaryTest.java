@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class ApiaryTest extends HostTest {
     final GuiBase gui = open("industrial_apiary");
-    final u445 apiary = (u445) gui.getTile();
+    final TileIndustrialApiary apiary = (TileIndustrialApiary) gui.getTile();
     final ContainerApiary container = (ContainerApiary) player.field_71070_bA;
     final InventoryPlayer inventory = player.field_71071_by;
 

@@ -55,7 +55,7 @@ class BreedingMachinesTest extends HostTest {
     @Test
     void theAdvancedMutatronTakesAPairAndLabwareShowsSlotsFourToNineAndMarksTheSelectedMutation() {
         GuiBase gui = open("mutatron_advanced");
-        swu430 mutatron = (swu430) gui.getTile();
+        TileMutatronAdvanced mutatron = (TileMutatronAdvanced) gui.getTile();
         assertFalse(mutatron.func_102007_a(0, beeStack(COMMON), 1));
         mutatron.func_70299_a(0, beeStack(MEADOWS));
         assertTrue(mutatron.func_102007_a(1, beeStack(FOREST), 1));

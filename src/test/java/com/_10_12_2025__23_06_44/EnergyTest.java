@@ -24,7 +24,7 @@ class EnergyTest extends HostTest {
             { "transposer", Machines.Transposer.transposer_max_received_energy, Machines.Transposer.transposer_max_stored_energy },
             { "replicator", Machines.Replicator.replicator_max_received_energy, Machines.Replicator.replicator_max_stored_energy } };
         for (Object[] machine : machines) {
-            u43c tile = place((String) machine[0]);
+            AbstractMachineTile tile = place((String) machine[0]);
             for (ForgeDirection side : ForgeDirection.values()) {
                 assertEquals((int) machine[1], tile.receiveEnergy(side, 100000, true), (String) machine[0]);
                 assertEquals(0, tile.extractEnergy(side, 100, false));

@@ -39,7 +39,7 @@ class FluidMachinesTest extends HostTest {
 
     @Test
     void theMutagenProducerTakesOnlyMutagenRecipeItemsKeepsThemAndPipesDrainOnlyMutagen() {
-        u430 producer = place("mutagen_producer");
+        TileMutagenProducer producer = place("mutagen_producer");
         assertTrue(producer.func_102007_a(0, stack(Items.field_151137_ax), 1));
         assertFalse(producer.func_102007_a(0, stack(Items.field_151082_bd), 1));
         assertFalse(producer.func_102008_b(0, stack(Items.field_151137_ax), 1));

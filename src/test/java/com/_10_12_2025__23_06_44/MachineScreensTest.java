@@ -47,13 +47,13 @@ class MachineScreensTest extends HostTest {
     @Test
     void eachMachinePlacesItsOwnTileAndAPlainRightClickOpensItsScreenWithItsSlotsAndBars() {
         Object[][] machines = {
-            { "mutagen_producer", u430.class, MachineGui.class,
+            { "mutagen_producer", TileMutagenProducer.class, MachineGui.class,
                 "0@44,41 bar@79,41 bar@8,19 bar@152,19" },
             { "mutatron", TileMutatron.class, FluidProcessorGui.class,
                 "1@60,30:queen_or_sapling 0@60,53:drone_or_pollen 2@98,17:labware 3@142,41 bar@89,41 bar@8,19 bar@32,19" },
-            { "mutatron_advanced", swu430.class, MutationGui.class,
+            { "mutatron_advanced", TileMutatronAdvanced.class, MutationGui.class,
                 "0@60,30:queen_or_sapling 1@60,53:drone_or_pollen 2@98,17:labware 3@142,41 4@62,85 5@80,85 6@98,85 7@116,85 8@134,85 9@152,85 bar@89,41 bar@8,19 bar@32,19" },
-            { "industrial_apiary", u445.class, GuiMutatron.class,
+            { "industrial_apiary", TileIndustrialApiary.class, GuiMutatron.class,
                 "0@39,29:queen 1@39,52:drone 2@70,43:upgrade 3@88,43:upgrade 4@70,61:upgrade 5@88,61:upgrade 6@116,25 7@134,25 8@152,25 9@116,43 10@134,43 11@152,43 12@116,61 13@134,61 14@152,61 bar@8,19 bar@69,22" },
             { "imprinter", TileImprinter.class, ProcessorGui.class,
                 "1@74,28:template 2@98,28:labware 0@41,49:queen_or_sapling 3@137,49 bar@63,49 bar@8,19" },
@@ -94,7 +94,7 @@ class MachineScreensTest extends HostTest {
     @Test
     void aTankBarDrawsItsFluidThenItsFrame() {
         GuiBase gui = open("mutagen_producer");
-        ((u430) gui.getTile()).tank.setFluid(new FluidStack(GendustryFluids.mutagen, 5000));
+        ((TileMutagenProducer) gui.getTile()).tank.setFluid(new FluidStack(GendustryFluids.mutagen, 5000));
         List<String> drawn = Minecraft.func_71410_x().field_71446_o.drawn;
         drawn.clear();
         gui.getElements().stream().filter(element -> element.x == 152).findFirst().get().draw(0, 0, 0);

@@ -38,7 +38,7 @@ class TooltipTest extends HostTest {
         replicator.fill(UP, new FluidStack(GendustryFluids.dna, 300), true);
         assertEquals("300" + MB + "fluid.dna", tooltip(picked("replicator")).get(1));
 
-        u445 apiary = place("industrial_apiary");
+        TileIndustrialApiary apiary = place("industrial_apiary");
         apiary.func_70299_a(1, ExampleBees.beeStack(ExampleBees.MEADOWS));
         apiary.setEnergy(12.5);
         assertEquals(asList("item.bee.name", "50" + RF), tooltip(picked("industrial_apiary")));

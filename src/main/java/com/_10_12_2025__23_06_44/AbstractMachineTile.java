@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 /**
  * Energy-consuming machine base; inventory calls go to a wrapped Inventory sized by the subclass.
  */
-public abstract class u43c extends TileEnergyHandler implements ISidedInventory, gs.$ {
+public abstract class AbstractMachineTile extends TileEnergyHandler implements ISidedInventory, gs.$ {
   @Override
   public boolean func_145818_k_() {
     return false;
@@ -67,7 +67,7 @@ public abstract class u43c extends TileEnergyHandler implements ISidedInventory,
   @Override
   public void func_70305_f() {}
   
-  public u43c(int size) {
+  public AbstractMachineTile(int size) {
     // The size comes from the subclass constructor: 1 for the producer, 10 for the mutatron.
     inventory = new Inventory(this, size, u441hhpk._мueuсuнхсрihjаazewjvуseixa_bfldftg_, 64);
   }

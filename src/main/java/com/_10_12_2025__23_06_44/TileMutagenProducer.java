@@ -15,8 +15,8 @@ import team.luxinfine.javagendustry.configs.MainConfig;
 import team.luxinfine.javagendustry.fluids.GendustryFluids;
 import team.luxinfine.javagendustry.recipes.FluidRecipesManager;
 
-public final class u430 extends u43c implements IFluidHandler {
-  public u430() {
+public final class TileMutagenProducer extends AbstractMachineTile implements IFluidHandler {
+  public TileMutagenProducer() {
     // Single input slot.
     super(1);
   }

@@ -9,7 +9,7 @@ import team.luxinfine.javagendustry.configs.MainConfig;
 /**
  * Four slots on every side: 0 princess, 1 drone, 2 labware, 3 output.
  */
-public final class swu430 extends AbstractHousing {
+public final class TileMutatronAdvanced extends AbstractHousing {
   @Override
   public ItemStack getPrincess() {
     return func_70301_a(0);
@@ -74,7 +74,7 @@ public final class swu430 extends AbstractHousing {
   
   private static final int[] slots = { 0, 1, 2, 3 };
   
-  public swu430() {
+  public TileMutatronAdvanced() {
     super(10, MainConfig.Machines.MutatronAdv.advmutatron_tank_size);
     // Starts marked as modified.
     modified = true;

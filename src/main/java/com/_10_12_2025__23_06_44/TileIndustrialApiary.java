@@ -14,14 +14,14 @@ import team.luxinfine.javagendustry.configs.MainConfig;
 /**
  * The industrial apiary: 0 and 1 bees, 2-5 apiary upgrades, 6-14 output.
  */
-public final class u445 extends u43c {
+public final class TileIndustrialApiary extends AbstractMachineTile {
     private static final int[] slots = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
     private final IErrorLogic errorLogic = ForestryAPI.errorStateRegistry.createErrorLogic();
     public RedstoneMode redstoneMode = RedstoneMode.ANY;
     public boolean hasLight;
     public float guiProgress;
 
-    public u445() {
+    public TileIndustrialApiary() {
         super(15);
     }
 
