@@ -19,7 +19,7 @@ public final class ModBlocks {
 
     public static void init() {
         register(new BlockMutagenProducer(), MutatronAdvItemBlock.class, "mutagen_producer", TileMutagenProducer.class);
-        register(new tn(), MutatronAdvItemBlock.class, "mutatron", TileMutatron.class);
+        register(new MutatronBlock(), MutatronAdvItemBlock.class, "mutatron", TileMutatron.class);
         register(new BlockSecondary(), MutatronAdvItemBlock.class, "mutatron_advanced", TileMutatronAdvanced.class);
         blockApiary = register(new HousingBlock(), ItemBlockInventoryMachine.class, "industrial_apiary", TileIndustrialApiary.class);
         register(new BlockImprinter(), MutatronAdvItemBlock.class, "imprinter", TileImprinter.class);
@@ -27,7 +27,7 @@ public final class ModBlocks {
         register(new BlockMutatron(), MutatronAdvItemBlock.class, "liquifier", TileLiquifier.class);
         register(new BlockApiary(), MutatronAdvItemBlock.class, "dna_extractor", TileApiary.class);
         register(new BlockMachine(), MutatronAdvItemBlock.class, "transposer", TileTransposer.class);
-        register(new u435(), ItemBlockMutatronAdv.class, "replicator", TileReplicator.class);
+        register(new BlockReplicator(), ItemBlockMutatronAdv.class, "replicator", TileReplicator.class);
     }
 
     private static Block register(Block block, Class<? extends ItemBlock> itemBlock, String name, Class<? extends TileEntity> tile) {

@@ -82,7 +82,7 @@ public final class TileMutatronAdvanced extends AbstractHousing {
   
   @Override
   public GuiContainer provideGui(EntityPlayer player, int id) {
-    return new MutationGui(new t(player, this));
+    return new MutationGui(new ContainerMutatronAdvanced(player, this));
   }
   
   private boolean modified;

@@ -48,7 +48,7 @@ public final class TileTransposer extends AbstractMachineTile
     public double getMaxEnergy() { return MainConfig.Machines.Transposer.transposer_max_stored_energy; }
     
     @Override
-    public GuiContainer provideGui(EntityPlayer player, int id) { return new SampleGui(new u435z(player, this)); }
+    public GuiContainer provideGui(EntityPlayer player, int id) { return new SampleGui(new ContainerTransposer(player, this)); }
     
     private boolean isValidInputs(ItemStack in1, ItemStack in2)
     {

@@ -3,8 +3,8 @@ package com._10_12_2025__23_06_44;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class u435 extends AbstractMachineBlock {
-  public u435() {
+public final class BlockReplicator extends AbstractMachineBlock {
+  public BlockReplicator() {
     super(zftxd._нmoхkеimoboptbgаmсdidaoy_iyнyqix_);
   }
   

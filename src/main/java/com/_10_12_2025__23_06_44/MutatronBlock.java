@@ -3,7 +3,7 @@ package com._10_12_2025__23_06_44;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class tn extends AbstractMachineBlock {
+public final class MutatronBlock extends AbstractMachineBlock {
   /**
    * Every call builds a fresh TileMutatron; meta is ignored.
    */
@@ -11,7 +11,7 @@ public final class tn extends AbstractMachineBlock {
     return new TileMutatron();
   }
   
-  public tn() {
+  public MutatronBlock() {
     super(vgcput._cоzqywyeviiaiyхсhqoе_hitsspsсiaeinbсrz_);
   }
 }

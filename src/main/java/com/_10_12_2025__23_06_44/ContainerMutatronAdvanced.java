@@ -12,8 +12,8 @@ import net.minecraftforge.fluids.FluidStack;
 
 import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
-public final class t extends ContainerBase {
-  public t(EntityPlayer player, TileMutatronAdvanced mutatron) {
+public final class ContainerMutatronAdvanced extends ContainerBase {
+  public ContainerMutatronAdvanced(EntityPlayer player, TileMutatronAdvanced mutatron) {
     super(mutatron);
     func_75146_a(new InputSlot(mutatron, 0, 60, 30, mutatron::onInventoryModified));
     func_75146_a(new InputSlot(mutatron, 1, 60, 53, mutatron::onInventoryModified));

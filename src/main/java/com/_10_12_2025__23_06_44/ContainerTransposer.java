@@ -6,8 +6,8 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class u435z extends ContainerBase {
-  public u435z(EntityPlayer player, TileTransposer containerized) {
+public final class ContainerTransposer extends ContainerBase {
+  public ContainerTransposer(EntityPlayer player, TileTransposer containerized) {
     super(containerized);
     // Slots are added in the order 1, 2, 0, 3, so container slot numbers differ from inventory
     // indices.
