@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 /**
  * Energy-consuming machine base; inventory calls go to a wrapped Inventory sized by the subclass.
  */
-public abstract class AbstractMachineTile extends TileEnergyHandler implements ISidedInventory, gs.$ {
+public abstract class AbstractMachineTile extends TileEnergyHandler implements ISidedInventory, GuiHandler.GuiProvider {
   @Override
   public boolean func_145818_k_() {
     return false;

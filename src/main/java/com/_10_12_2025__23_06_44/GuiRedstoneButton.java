@@ -55,7 +55,7 @@ public final class GuiRedstoneButton extends GuiElementBase implements IGuiSizab
         mc().func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(gu43dzeju43e._оhpxmsрywrcwуabрehс_xsuмjlplмcxdmfuzo_), 1.0f));
         // Clicking only asks the server to switch. The icon follows apiary.redstoneMode, so it
         // changes once that field does.
-        px.NETWORK.sendToServer(new p());
+        ModNetwork.NETWORK.sendToServer(new RedstoneModeMessage());
     }
 
     @Override

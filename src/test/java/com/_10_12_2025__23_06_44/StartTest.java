@@ -41,7 +41,7 @@ class StartTest extends HostTest {
             assertTrue(item(fluid.getName() + "_bucket") instanceof ItemFluidBucket);
             assertTrue(item(fluid.getName() + "_fluid") instanceof ItemFluid);
         }
-        assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(JGendustry.instance) instanceof gs);
+        assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(JGendustry.instance) instanceof GuiHandler);
         assertEquals(2, FluidRecipesManager.mutagen_recipes.size());
         assertEquals(2, FluidRecipesManager.protein_recipes.size());
         Item liquifier = item("liquifier");

@@ -2,12 +2,12 @@ package team.luxinfine.javagendustry;
 
 import com._10_12_2025__23_06_44.GendustryCreativeTab;
 import com._10_12_2025__23_06_44.GuiElements;
+import com._10_12_2025__23_06_44.GuiHandler;
 import com._10_12_2025__23_06_44.ModBlocks;
 import com._10_12_2025__23_06_44.ModConstants;
 import com._10_12_2025__23_06_44.ModItems;
-import com._10_12_2025__23_06_44.gs;
-import com._10_12_2025__23_06_44.p;
-import com._10_12_2025__23_06_44.px;
+import com._10_12_2025__23_06_44.ModNetwork;
+import com._10_12_2025__23_06_44.RedstoneModeMessage;
 import com._10_12_2025__23_06_44.xih;
 
 import cpw.mods.fml.common.Mod;
@@ -39,14 +39,14 @@ public final class JGendustry {
         // The tabs read the apiary block and the gene items when their class loads, so they come last.
         ModBlocks.blocks.forEach(block -> block.func_149647_a(GendustryCreativeTab.main));
         ModItems.items.forEach(item -> item.func_77637_a(item == ModItems.geneTemplate ? GendustryCreativeTab.templates : GendustryCreativeTab.main));
-        px.NETWORK.registerMessage(p.Handler.class, p.class, 0, Side.SERVER);
+        ModNetwork.NETWORK.registerMessage(RedstoneModeMessage.Handler.class, RedstoneModeMessage.class, 0, Side.SERVER);
         // The slot icons are registered when the client stitches the items' atlas.
         MinecraftForge.EVENT_BUS.register(new GuiElements());
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        NetworkRegistry.INSTANCE.registerGuiHandler(this, new gs());
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         FluidRecipesManager.init();
         JEIHandler.register(new LiquifierHandler());
         JEIHandler.register(new MutagenProducerHandler());

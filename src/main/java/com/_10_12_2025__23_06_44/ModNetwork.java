@@ -6,6 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 /**
  * The mod's network channel.
  */
-public final class px {
+public final class ModNetwork {
     public static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(ModConstants.MOD_ID);
 }

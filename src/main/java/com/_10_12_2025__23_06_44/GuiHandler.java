@@ -11,12 +11,12 @@ import net.minecraft.world.World;
  * The mod's GUI handler: the tile at x, y, z provides its screen, and the server side takes that
  * screen's container.
  */
-public final class gs implements IGuiHandler {
+public final class GuiHandler implements IGuiHandler {
 
     /**
      * A tile that provides its own screen.
      */
-    public interface $ {
+    public interface GuiProvider {
         GuiContainer provideGui(EntityPlayer player, int id);
     }
 
@@ -29,6 +29,6 @@ public final class gs implements IGuiHandler {
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
         TileEntity tile = world.func_147438_o(x, y, z);
-        return tile instanceof $ ? (($) tile).provideGui(player, id) : null;
+        return tile instanceof GuiProvider ? ((GuiProvider) tile).provideGui(player, id) : null;
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.inventory.Container;
  * The redstone button's message. It carries nothing: the server takes the apiary from the sender's
  * open container.
  */
-public final class p implements IMessage {
+public final class RedstoneModeMessage implements IMessage {
 
     @Override
     public void fromBytes(ByteBuf buf) {}
@@ -23,9 +23,9 @@ public final class p implements IMessage {
     /**
      * Moves the apiary of the sender's open ContainerApiary on to the next RedstoneMode.
      */
-    public static final class Handler implements IMessageHandler<p, IMessage> {
+    public static final class Handler implements IMessageHandler<RedstoneModeMessage, IMessage> {
         @Override
-        public IMessage onMessage(p message, MessageContext ctx) {
+        public IMessage onMessage(RedstoneModeMessage message, MessageContext ctx) {
             Container open = ctx.getServerHandler().field_147369_b.field_71070_bA;
             if (open instanceof ContainerApiary) {
                 TileIndustrialApiary apiary = (TileIndustrialApiary) ((ContainerApiary) open).getTileEntity();
