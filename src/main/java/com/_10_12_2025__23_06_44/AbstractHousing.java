@@ -1,8 +1,8 @@
 /*
  * Base for housing tiles that hold an inventory plus a mutagen tank. The tank is filled through
  * IFluidHandler from any side, but only with mutagen, and that interface never drains it.
- * Subclasses supply the princess and drone stacks, and a b instance is created with this tile for
- * them.
+ * Subclasses supply the princess and drone stacks, and a BeeHousingEmulator is created with this
+ * tile for them.
  */
 package com._10_12_2025__23_06_44;
 
@@ -21,7 +21,7 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public abstract class AbstractHousing extends AbstractMachineTile implements IFluidHandler {
 
-    protected final b beeHousingEmulator = new b(this);
+    protected final BeeHousingEmulator beeHousingEmulator = new BeeHousingEmulator(this);
     private GameProfile owner;
     public final Tank tank;
     

@@ -15,8 +15,8 @@ public final class ItemGeneSample extends ItemBase {
 	 * Reads the sample straight from the stack's tag compound; the tooltip checks func_77942_o
 	 * before calling this.
 	 */
-	public static gvu43d getInfo(ItemStack stack) {
-		return gvu43d.fromNBT(stack.func_77978_p());
+	public static GeneSample getInfo(ItemStack stack) {
+		return GeneSample.fromNBT(stack.func_77978_p());
 	}
 
 	public ItemGeneSample() {
@@ -30,7 +30,7 @@ public final class ItemGeneSample extends ItemBase {
 		// Only tagged stacks get a tooltip. The blank stack from the main tab has no tag, so it
 		// shows nothing extra.
 		if(stack.func_77942_o()) {
-			gvu43d info = getInfo(stack);
+			GeneSample info = getInfo(stack);
 			list.add(StatCollector.func_74838_a(vtu445u440z._аxсrаqixrbadrekхb_srуbcаupеe_ + info.root.getUID()));
 			list.add(info.getLocalizedName());
 		}
@@ -39,11 +39,11 @@ public final class ItemGeneSample extends ItemBase {
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		// The main tab lists one untagged blank; the samples tab lists one tagged stack for each
-		// entry in xih.geneSamples.
+		// entry in GeneSampleRegistry.geneSamples.
 		if(tab == GendustryCreativeTab.main) {
 			list.add(new ItemStack(this));
 		} else if(tab == GendustryCreativeTab.samples) {
-			xih.geneSamples.stream()
+			GeneSampleRegistry.geneSamples.stream()
 					.map(this::newStack)
 					.forEach(list::add);
 		}
@@ -52,7 +52,7 @@ public final class ItemGeneSample extends ItemBase {
 	/**
 	 * Each call writes into a fresh compound, so stacks never share one tag.
 	 */
-	public ItemStack newStack(gvu43d sample) {
+	public ItemStack newStack(GeneSample sample) {
 		ItemStack stack = new ItemStack(this);
 		NBTTagCompound nbt = new NBTTagCompound();
 		sample.writeToNBT(nbt);

@@ -24,7 +24,7 @@ public final class ModItems {
         // The blank comes first: the gene sample names it as its container item.
         geneSampleBlank = register(new ItemBase("gene_sample_blank"), "gene_sample_blank");
         geneSample = register(new ItemGeneSample(), "gene_sample");
-        geneTemplate = register(new u443ee(), "gene_template");
+        geneTemplate = register(new ItemGeneTemplate(), "gene_template");
         industrialScoop = register(new ItemScoop(), "industrial_scoop");
         industrialGrafter = register(new ItemIndustrialGrafter(), "industrial_grafter");
         sneakUse = register(new ItemSneakUse(), "sneak_use");

@@ -48,12 +48,12 @@ public final class TileImprinter extends AbstractMachineTile {
                 ItemStack itemstack2 = this.func_70301_a(1);
                 // The individual and the template must share a species root, checked against
                 // whichever one is already loaded.
-                if(itemstack2 != null && u443ee.getSpecies(itemstack2) != AlleleManager.alleleRegistry.getSpeciesRoot(stack)) return false;
+                if(itemstack2 != null && ItemGeneTemplate.getSpecies(itemstack2) != AlleleManager.alleleRegistry.getSpeciesRoot(stack)) return false;
                 return true;
             case 1:
                 if(stack.func_77973_b() != ModItems.geneTemplate) return false;
                 ItemStack itemstack = this.func_70301_a(0);
-                if(itemstack != null && u443ee.getSpecies(stack) != AlleleManager.alleleRegistry.getSpeciesRoot(itemstack)) return false;
+                if(itemstack != null && ItemGeneTemplate.getSpecies(stack) != AlleleManager.alleleRegistry.getSpeciesRoot(itemstack)) return false;
                 return true;
             case 2:
                 if(stack.func_77973_b() == ModItems.labware) {

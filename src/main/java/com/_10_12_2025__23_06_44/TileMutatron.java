@@ -44,9 +44,9 @@ public final class TileMutatron extends AbstractHousing {
         // the other slot, so an item goes in only if it makes a potential mutation pair.
         switch (slot) {
         case 0:
-            return u43dou43c.isPotentialMutationPair(getDrone(), stack, beeHousingEmulator);
+            return MutationChecks.isPotentialMutationPair(getDrone(), stack, beeHousingEmulator);
         case 1:
-            return u43dou43c.isPotentialMutationPair(stack, getPrincess(), beeHousingEmulator);
+            return MutationChecks.isPotentialMutationPair(stack, getPrincess(), beeHousingEmulator);
         case 2:
             return stack.func_77973_b() == ModItems.labware;
         }

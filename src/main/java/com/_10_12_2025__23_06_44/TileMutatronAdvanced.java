@@ -24,8 +24,8 @@ public final class TileMutatronAdvanced extends AbstractHousing {
   public boolean func_94041_b(int i, ItemStack g) {
     // Each parent slot is checked against the other's current stack, so a princess is only
     // accepted if it pairs with the drone already present, and vice versa.
-    if (i == 0) return u43dou43c.isPotentialMutationPair(g, getDrone(), beeHousingEmulator);
-    if (i == 1) return u43dou43c.isPotentialMutationPair(getPrincess(), g, beeHousingEmulator);
+    if (i == 0) return MutationChecks.isPotentialMutationPair(g, getDrone(), beeHousingEmulator);
+    if (i == 1) return MutationChecks.isPotentialMutationPair(getPrincess(), g, beeHousingEmulator);
     if (i == 2) return g.func_77973_b() == ModItems.labware;
     return false;
   }

@@ -49,7 +49,7 @@ public final class TileReplicator extends AbstractMachineTile implements IFluidH
 		// Only complete gene templates go into slot 0. Anything else, and anything aimed at slot
 		// 1, is refused.
 		if (slot == 0 && stack.func_77973_b() == ModItems.geneTemplate) {
-			return u443ee.isComplete(stack);
+			return ItemGeneTemplate.isComplete(stack);
 		}
 		return false;
 	}

@@ -59,11 +59,11 @@ public final class TileTransposer extends AbstractMachineTile
         if (in1 == null && in2 != null && in2.func_77973_b() == ModItems.geneSample) return true;
         if (in1 != null && in1.func_77973_b() == ModItems.geneTemplate && in2 == null) return true;
         // A template in slot 1 alone must already have a species.
-        if (in1 == null && in2 != null && in2.func_77973_b() == ModItems.geneTemplate) return u443ee.getSpecies(in2) != null;
+        if (in1 == null && in2 != null && in2.func_77973_b() == ModItems.geneTemplate) return ItemGeneTemplate.getSpecies(in2) != null;
         if (in1 != null && in1.func_77973_b() == ModItems.geneTemplate && in2 != null && in2.func_77973_b() == ModItems.geneTemplate)
         {
-            ISpeciesRoot inSpecies = u443ee.getSpecies(in1);
-            ISpeciesRoot outSpecies = u443ee.getSpecies(in2);
+            ISpeciesRoot inSpecies = ItemGeneTemplate.getSpecies(in1);
+            ISpeciesRoot outSpecies = ItemGeneTemplate.getSpecies(in2);
             // Two templates need a species on the slot 1 template, and the slot 0 template must
             // have none or the same one.
             return outSpecies != null && (inSpecies == null || inSpecies == outSpecies);

@@ -72,11 +72,11 @@ abstract class HostTest {
             NBTTagList samples = new NBTTagList();
             for (int chromosome : chromosomes) {
                 NBTTagCompound sample = new NBTTagCompound();
-                new gvu43d(root, chromosome, xih.geneSamples.get(0).allele).writeToNBT(sample);
+                new GeneSample(root, chromosome, GeneSampleRegistry.geneSamples.get(0).allele).writeToNBT(sample);
                 samples.func_74742_a(sample);
             }
-            template.func_77983_a(u443ee.SAMPLES, samples);
-            template.func_77978_p().func_74778_a(u443ee.SPECIES, root.getUID());
+            template.func_77983_a(ItemGeneTemplate.SAMPLES, samples);
+            template.func_77978_p().func_74778_a(ItemGeneTemplate.SPECIES, root.getUID());
         }
         return template;
     }

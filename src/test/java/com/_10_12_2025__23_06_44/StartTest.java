@@ -47,6 +47,6 @@ class StartTest extends HostTest {
         Item liquifier = item("liquifier");
         assertTrue(JEIHandler.getHandlers(liquifier).get(0) instanceof LiquifierHandler);
         assertTrue(JEIHandler.getHandlers(item("mutagen_producer")).get(0) instanceof MutagenProducerHandler);
-        assertEquals(5, xih.geneSamples.size());
+        assertEquals(5, GeneSampleRegistry.geneSamples.size());
     }
 }

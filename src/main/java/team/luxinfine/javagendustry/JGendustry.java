@@ -1,6 +1,7 @@
 package team.luxinfine.javagendustry;
 
 import com._10_12_2025__23_06_44.GendustryCreativeTab;
+import com._10_12_2025__23_06_44.GeneSampleRegistry;
 import com._10_12_2025__23_06_44.GuiElements;
 import com._10_12_2025__23_06_44.GuiHandler;
 import com._10_12_2025__23_06_44.ModBlocks;
@@ -8,7 +9,6 @@ import com._10_12_2025__23_06_44.ModConstants;
 import com._10_12_2025__23_06_44.ModItems;
 import com._10_12_2025__23_06_44.ModNetwork;
 import com._10_12_2025__23_06_44.RedstoneModeMessage;
-import com._10_12_2025__23_06_44.xih;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -54,6 +54,6 @@ public final class JGendustry {
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
-        xih.init();
+        GeneSampleRegistry.init();
     }
 }

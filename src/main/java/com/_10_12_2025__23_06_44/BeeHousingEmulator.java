@@ -9,10 +9,10 @@ import net.minecraft.world.World;
 /**
  * The bee housing that a housing tile hands to the mutation check: the tile's world and owner.
  */
-public final class b implements IBeeHousing {
+public final class BeeHousingEmulator implements IBeeHousing {
     private final AbstractHousing tile;
 
-    public b(AbstractHousing tile) {
+    public BeeHousingEmulator(AbstractHousing tile) {
         this.tile = tile;
     }
 

@@ -8,11 +8,11 @@ import forestry.api.genetics.ISpeciesRoot;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class xih {
+public final class GeneSampleRegistry {
     /**
      * One sample for each allele that each chromosome of each registered species root takes.
      */
-    public static final List<gvu43d> geneSamples = new ArrayList<>();
+    public static final List<GeneSample> geneSamples = new ArrayList<>();
 
     /**
      * Runs at post-init, once the other mods have registered their roots and alleles.
@@ -22,7 +22,7 @@ public final class xih {
             for (IChromosomeType chromosome : root.getKaryotype()) {
                 for (IAllele allele : AlleleManager.alleleRegistry.getRegisteredAlleles().values()) {
                     if (chromosome.getAlleleClass().isInstance(allele)) {
-                        geneSamples.add(new gvu43d(root, chromosome.ordinal(), allele));
+                        geneSamples.add(new GeneSample(root, chromosome.ordinal(), allele));
                     }
                 }
             }

@@ -9,19 +9,19 @@ import net.minecraft.nbt.NBTTagCompound;
 /**
  * One gene sample: an allele of one chromosome of a species root.
  */
-public final class gvu43d {
+public final class GeneSample {
     public final ISpeciesRoot root;
     public final int chromosome;
     public final IAllele allele;
 
-    public gvu43d(ISpeciesRoot root, int chromosome, IAllele allele) {
+    public GeneSample(ISpeciesRoot root, int chromosome, IAllele allele) {
         this.root = root;
         this.chromosome = chromosome;
         this.allele = allele;
     }
 
-    public static gvu43d fromNBT(NBTTagCompound nbt) {
-        return new gvu43d(AlleleManager.alleleRegistry.getSpeciesRoot(nbt.func_74779_i("species")), nbt.func_74762_e("chromosome"),
+    public static GeneSample fromNBT(NBTTagCompound nbt) {
+        return new GeneSample(AlleleManager.alleleRegistry.getSpeciesRoot(nbt.func_74779_i("species")), nbt.func_74762_e("chromosome"),
                 AlleleManager.alleleRegistry.getAllele(nbt.func_74779_i("allele")));
     }
 

@@ -9,7 +9,7 @@ import forestry.api.genetics.IAlleleSpecies;
 
 import net.minecraft.item.ItemStack;
 
-public final class u43dou43c {
+public final class MutationChecks {
 
     /**
      * True when each stack present is a bee and the bee API knows a mutation between their species,

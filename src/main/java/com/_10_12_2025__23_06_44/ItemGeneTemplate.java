@@ -10,11 +10,11 @@ import net.minecraft.nbt.NBTTagList;
  * The gene template: the species root it is written for and its gene samples, one per chromosome
  * once complete.
  */
-public final class u443ee extends ItemBase {
+public final class ItemGeneTemplate extends ItemBase {
     public static final String SPECIES = "species";
     public static final String SAMPLES = "samples";
 
-    public u443ee() {
+    public ItemGeneTemplate() {
         super("gene_template");
         func_77625_d(1);
     }
@@ -37,7 +37,7 @@ public final class u443ee extends ItemBase {
         boolean[] present = new boolean[root.getKaryotype().length];
         NBTTagList samples = stack.func_77978_p().func_150295_c(SAMPLES, 10);
         for (int i = 0; i < samples.func_74745_c(); i++) {
-            present[gvu43d.fromNBT(samples.func_150305_b(i)).chromosome] = true;
+            present[GeneSample.fromNBT(samples.func_150305_b(i)).chromosome] = true;
         }
         for (boolean chromosome : present) {
             if (!chromosome) {
