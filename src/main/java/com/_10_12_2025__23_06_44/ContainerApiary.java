@@ -5,8 +5,6 @@ import forestry.api.core.EnumTemperature;
 import forestry.api.core.IErrorState;
 
 import java.util.Set;
-import java.util.function.DoubleSupplier;
-import java.util.function.IntSupplier;
 
 import ml.luxinfine.helper.containers.ContainerBase;
 import ml.luxinfine.helper.containers.slots.InputSlot;
@@ -56,24 +54,24 @@ public final class ContainerApiary extends ContainerBase {
 		
 		this.addPlayerSlots(player, 8, 84);
 		
-		this.addDoubleToSync((DoubleSupplier) null, tile::setEnergy);
-		this.addDoubleToSync((DoubleSupplier) null, (value) -> tile.guiProgress = (float)value);
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.energyUse = value);
+		this.addDoubleToSync(null, tile::setEnergy);
+		this.addDoubleToSync(null, (value) -> tile.guiProgress = (float)value);
+		this.addDoubleToSync(null, value -> this.energyUse = value);
 		
 		// The received ordinal is clamped into range, so -1 maps to the first constant and an
 		// oversized value to the last instead of throwing.
-		this.addToSync((IntSupplier) null, value -> this.temperature = EnumTemperature.values()[MathHelper.func_76125_a(value, 0, EnumTemperature.values().length - 1)]);
-		this.addToSync((IntSupplier) null, value -> this.humidity = EnumHumidity.values()[MathHelper.func_76125_a(value, 0, EnumHumidity.values().length - 1)]);
+		this.addToSync(null, value -> this.temperature = EnumTemperature.values()[MathHelper.func_76125_a(value, 0, EnumTemperature.values().length - 1)]);
+		this.addToSync(null, value -> this.humidity = EnumHumidity.values()[MathHelper.func_76125_a(value, 0, EnumHumidity.values().length - 1)]);
 		
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.production = value);
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.flowering = value);
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.lifespan = value);
+		this.addDoubleToSync(null, value -> this.production = value);
+		this.addDoubleToSync(null, value -> this.flowering = value);
+		this.addDoubleToSync(null, value -> this.lifespan = value);
 		
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.territoryX = value);
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.territoryY = value);
-		this.addDoubleToSync((DoubleSupplier) null, value -> this.territoryZ = value);
+		this.addDoubleToSync(null, value -> this.territoryX = value);
+		this.addDoubleToSync(null, value -> this.territoryY = value);
+		this.addDoubleToSync(null, value -> this.territoryZ = value);
 		
-		this.addToSync((IntSupplier) null, value -> tile.redstoneMode = RedstoneMode.values()[MathHelper.func_76125_a(value, 0, RedstoneMode.values().length - 1)]);
+		this.addToSync(null, value -> tile.redstoneMode = RedstoneMode.values()[MathHelper.func_76125_a(value, 0, RedstoneMode.values().length - 1)]);
 	}
 
 	@Override
@@ -129,7 +127,7 @@ public final class ContainerApiary extends ContainerBase {
 							// An emptied hand is cleared to null rather than left holding a
 							// zero-size stack.
 							if (stackInHand.field_77994_a <= 0) {
-								player.field_71071_by.func_70437_b((ItemStack)null);
+								player.field_71071_by.func_70437_b(null);
 							} else {
 								player.field_71071_by.func_70437_b(stackInHand);
 							}

@@ -30,7 +30,7 @@ public final class ContainerMutatronAdvanced extends ContainerBase {
     // would show as mutagen.
     addToSync(mutatron.tank::getFluidAmount, f -> mutatron.tank.setFluid(new FluidStack(GendustryFluids.mutagen, f)));
     // The byte is widened to int and cast back, so -1 (no selection) survives the round trip.
-    addToSync(() -> (int)mutatron.selectedMutation, i -> mutatron.selectedMutation = (byte)i);
+    addToSync(() -> mutatron.selectedMutation, i -> mutatron.selectedMutation = (byte)i);
   }
   
   /**
