@@ -32,7 +32,7 @@ public final class GuiApiary extends GuiBase {
 		this.addElement(GuiElements.createGreenProgressBar(79, 41, 53, 15, () -> tile.progress, NbtKeys.PROGRESS_BAR));
 		this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
 		this.addElement(GuiElements.createFluidBar(152, 19, 16, 58, tile.tank));
-		this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(LocalizationKeys.APIARY_TITLE), -12632257)));
+		this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(LocalizationKeys.APIARY_TITLE), 0xFF3F3F3F)));
 		// Tile slots 0 and 1 are the two input slots added first in ContainerApiary.
 		this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.droneOrSapling);
 		this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiElements.labware);

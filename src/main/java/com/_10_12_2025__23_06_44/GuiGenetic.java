@@ -36,7 +36,7 @@ public final class GuiGenetic extends GuiBase {
 		// 8-pixel gap.
 		this.addElement(GuiElements.createFluidBar(32, 19, 16, 58, tile.dnaTank));
 		this.addElement(GuiElements.createFluidBar(56, 19, 16, 58, tile.proteinTank));
-		this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(GeneticLocalization.GENETIC_TITLE), -12632257)));
+		this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(GeneticLocalization.GENETIC_TITLE), 0xFF3F3F3F)));
 		this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.template);
 	}
 }

@@ -29,7 +29,7 @@ public final class MachineGui extends GuiBase {
         this.addElement(GuiElements.createGreenProgressBar(79,41,53,15,()->machine.progress, u43djyu445r._нjjрнomсsxvхуаvаgjpmwj_уkvgbеро_));
         this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58,machine));
         this.addElement(GuiElements.createFluidBar(152, 19, 16, 58,machine.tank));
-        this.addElement(new GuiLabel(8,6).setText(GuiText.of(StatCollector.func_74838_a(pu441u445u43ej._huatullxmlroуvdvrрcrceн_нqsорntdzs_), -12632257)));
+        this.addElement(new GuiLabel(8,6).setText(GuiText.of(StatCollector.func_74838_a(pu441u445u43ej._huatullxmlroуvdvrрcrceн_нqsорntdzs_), 0xFF3F3F3F)));
     }
 
     /**
