@@ -41,8 +41,8 @@ public abstract class AbstractMachineTile extends TileEnergyHandler implements I
   }
   
   @Override
-  public void func_70299_a(int i, ItemStack g) {
-    inventory.func_70299_a(i, g);
+  public void func_70299_a(int i, ItemStack stack) {
+    inventory.func_70299_a(i, stack);
   }
   
   @Override

@@ -10,7 +10,7 @@ public final class BlockMachine extends AbstractMachineBlock {
     }
 
     @Override
-    public TileEntity func_149915_a(World world, int unknown) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new TileTransposer();
     }
 }

@@ -45,15 +45,15 @@ public final class TileImprinter extends AbstractMachineTile {
         switch (slot) {
             case 0:
                 if(AlleleManager.alleleRegistry.getIndividual(stack) == null) return false;
-                ItemStack itemstack2 = this.func_70301_a(1);
+                ItemStack template = this.func_70301_a(1);
                 // The individual and the template must share a species root, checked against
                 // whichever one is already loaded.
-                if(itemstack2 != null && ItemGeneTemplate.getSpecies(itemstack2) != AlleleManager.alleleRegistry.getSpeciesRoot(stack)) return false;
+                if(template != null && ItemGeneTemplate.getSpecies(template) != AlleleManager.alleleRegistry.getSpeciesRoot(stack)) return false;
                 return true;
             case 1:
                 if(stack.func_77973_b() != ModItems.geneTemplate) return false;
-                ItemStack itemstack = this.func_70301_a(0);
-                if(itemstack != null && ItemGeneTemplate.getSpecies(stack) != AlleleManager.alleleRegistry.getSpeciesRoot(itemstack)) return false;
+                ItemStack individual = this.func_70301_a(0);
+                if(individual != null && ItemGeneTemplate.getSpecies(stack) != AlleleManager.alleleRegistry.getSpeciesRoot(individual)) return false;
                 return true;
             case 2:
                 if(stack.func_77973_b() == ModItems.labware) {

@@ -22,9 +22,9 @@ public final class TileMutagenProducer extends AbstractMachineTile implements IF
   }
   
   @Override
-  public boolean func_94041_b(int i, ItemStack g) {
+  public boolean func_94041_b(int slot, ItemStack stack) {
     // A stack fits only if it has a mutagen recipe.
-    return FluidRecipesManager.getMutagenFromInput(g, false) != null;
+    return FluidRecipesManager.getMutagenFromInput(stack, false) != null;
   }
   
   @Override
@@ -38,17 +38,17 @@ public final class TileMutagenProducer extends AbstractMachineTile implements IF
   }
   
   @Override
-  public int[] func_94128_d(int p_94128_1_) {
+  public int[] func_94128_d(int side) {
     return slots;
   }
   
   @Override
-  public boolean func_102007_a(int i, ItemStack g, int j) {
-    return func_94041_b(i, g);
+  public boolean func_102007_a(int slot, ItemStack stack, int side) {
+    return func_94041_b(slot, stack);
   }
   
   @Override
-  public boolean func_102008_b(int i, ItemStack g, int j) {
+  public boolean func_102008_b(int slot, ItemStack stack, int side) {
     // Inputs are never extracted by automation.
     return false;
   }

@@ -70,8 +70,8 @@ public final class TileMutatron extends AbstractHousing {
     }
 
     @Override
-    public GuiContainer provideGui(EntityPlayer pl, int ID) {
-        return new FluidProcessorGui(new MutagenContainer(pl, this));
+    public GuiContainer provideGui(EntityPlayer player, int id) {
+        return new FluidProcessorGui(new MutagenContainer(player, this));
     }
 
 }

@@ -21,12 +21,12 @@ public final class TileMutatronAdvanced extends AbstractHousing {
   }
   
   @Override
-  public boolean func_94041_b(int i, ItemStack g) {
+  public boolean func_94041_b(int slot, ItemStack stack) {
     // Each parent slot is checked against the other's current stack, so a princess is only
     // accepted if it pairs with the drone already present, and vice versa.
-    if (i == 0) return MutationChecks.isPotentialMutationPair(g, getDrone(), beeHousingEmulator);
-    if (i == 1) return MutationChecks.isPotentialMutationPair(getPrincess(), g, beeHousingEmulator);
-    if (i == 2) return g.func_77973_b() == ModItems.labware;
+    if (slot == 0) return MutationChecks.isPotentialMutationPair(stack, getDrone(), beeHousingEmulator);
+    if (slot == 1) return MutationChecks.isPotentialMutationPair(getPrincess(), stack, beeHousingEmulator);
+    if (slot == 2) return stack.func_77973_b() == ModItems.labware;
     return false;
   }
   
@@ -36,30 +36,30 @@ public final class TileMutatronAdvanced extends AbstractHousing {
   }
   
   @Override
-  public boolean func_102007_a(int i, ItemStack g, int j) {
-    return func_94041_b(i, g);
+  public boolean func_102007_a(int slot, ItemStack stack, int side) {
+    return func_94041_b(slot, stack);
   }
   
   @Override
-  public boolean func_102008_b(int i, ItemStack g, int j) {
+  public boolean func_102008_b(int slot, ItemStack stack, int side) {
     // Automation may pull only from the output slot, never from the inputs.
-    return i == 3;
+    return slot == 3;
   }
   
   public void onInventoryModified(int slot) { }
   
   @Override
-  public void func_70299_a(int i, ItemStack g) {
+  public void func_70299_a(int i, ItemStack stack) {
     // Notify only after the base has stored the stack, so the listener sees the new contents.
-    super.func_70299_a(i, g);
+    super.func_70299_a(i, stack);
     onInventoryModified(i);
   }
   
   @Override
   public ItemStack func_70298_a(int i, int j) {
-    ItemStack g = super.func_70298_a(i, j);
+    ItemStack stack = super.func_70298_a(i, j);
     onInventoryModified(i);
-    return g;
+    return stack;
   }
 
   @Override
