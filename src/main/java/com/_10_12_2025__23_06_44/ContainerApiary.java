@@ -75,31 +75,31 @@ public final class ContainerApiary extends ContainerBase {
 	}
 
 	@Override
-	public ItemStack func_75144_a(int slotNumber, int par2, int par3, EntityPlayer player) {
+	public ItemStack func_75144_a(int slotNumber, int clickedButton, int mode, EntityPlayer player) {
 		ItemStack stackInSlotCopy = null;
 		ItemStack stackInHand = player.field_71071_by.func_70445_o();
 		// Out-of-range numbers, such as the vanilla -999 used for clicks outside the window, go to
 		// default handling.
 		if (slotNumber < 0 || slotNumber >= this.field_75151_b.size()) {
-			return super.func_75144_a(slotNumber, par2, par3, player);
+			return super.func_75144_a(slotNumber, clickedButton, mode, player);
 		}
 		if (stackInHand == null) {
-			return super.func_75144_a(slotNumber, par2, par3, player);
+			return super.func_75144_a(slotNumber, clickedButton, mode, player);
 		}
 		
 		// A custom path applies only when an upgrade item is placed into tile slots 2–5 with a
-		// plain left or right click (par3 0, par2 0 or 1).
+		// plain left or right click (mode 0, clickedButton 0 or 1).
 		if (stackInHand.func_77973_b() == ModItems.apiaryUpgrade) {
 			Slot slot = this.func_75139_a(slotNumber);
 			int slotIdx = slot.getSlotIndex();
 			if (2 <= slotIdx && slotIdx <= 5) {
-				if (par3 == 0 && par2 <= 1) {
+				if (mode == 0 && clickedButton <= 1) {
 					TileIndustrialApiary tile = (TileIndustrialApiary) this.getTileEntity();
 					if (slot.field_75224_c == tile) {
 						ItemStack slotStack = tile.func_70301_a(slot.getSlotIndex());
 						// A different item already in the slot falls back to default handling.
 						if (slotStack != null && !ItemUtils.isItemEqual(stackInHand, slotStack, true, true)) {
-							return super.func_75144_a(slotNumber, par2, par3, player);
+							return super.func_75144_a(slotNumber, clickedButton, mode, player);
 						}
 						// The amount is capped by the tile's upgrade limit and stack limit, then
 						// by free space. For example, with a limit of 64 and 60 already present,
@@ -111,7 +111,7 @@ public final class ContainerApiary extends ContainerBase {
 						if (canAdd > 0) {
 							// A right click moves one item. A left click moves up to the hand's
 							// count; for example, canAdd 4 with 10 in hand places 4 and leaves 6.
-							canAdd = par2 == 1 ? 1 : Math.min(canAdd, stackInHand.field_77994_a);
+							canAdd = clickedButton == 1 ? 1 : Math.min(canAdd, stackInHand.field_77994_a);
 							// The copy keeps the count from before the move.
 							stackInSlotCopy = stackInHand.func_77946_l();
 							if (slotStack == null) {
@@ -141,6 +141,6 @@ public final class ContainerApiary extends ContainerBase {
 				}
 			}
 		}
-		return super.func_75144_a(slotNumber, par2, par3, player);
+		return super.func_75144_a(slotNumber, clickedButton, mode, player);
 	}
 }

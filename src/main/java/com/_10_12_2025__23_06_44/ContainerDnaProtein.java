@@ -18,7 +18,7 @@ public final class ContainerDnaProtein extends ContainerBase {
     this.addPlayerSlots( player, 8, 84 );
     // The tile keeps progress as a float but it is synced as a double, so the setter narrows it
     // back.
-    this.addDoubleToSync( () -> te.progress, terr -> te.progress = (float) terr );
+    this.addDoubleToSync( () -> te.progress, value -> te.progress = (float) value );
     this.addDoubleToSync( te::getEnergy, te::setEnergy );
     // Only the amount is synced. The receiving side rebuilds the stack as DNA, and below as
     // protein, whatever fluid the tank held.

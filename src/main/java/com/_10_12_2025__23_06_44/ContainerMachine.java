@@ -18,7 +18,7 @@ public final class ContainerMachine extends ContainerBase {
     this.func_75146_a( new OutputSlot( t, 3, 137, 49 ) );
     this.addPlayerSlots( player, 8, 84 );
     // The tile keeps progress as a float, synced as a double and narrowed back.
-    this.addDoubleToSync( () -> t.progress, terr -> t.progress = (float) terr );
+    this.addDoubleToSync( () -> t.progress, value -> t.progress = (float) value );
     this.addDoubleToSync( t::getEnergy, t::setEnergy );
   }
 }

@@ -15,7 +15,7 @@ public final class ContainerMutagen extends ContainerBase {
     // There is a single input slot and no output slot.
     this.func_75146_a( new InputSlot( te, 0, 44, 41 ) );
     this.addPlayerSlots( player, 8, 84 );
-    this.addDoubleToSync( () -> te.progress, terr -> te.progress = (float) terr );
+    this.addDoubleToSync( () -> te.progress, value -> te.progress = (float) value );
     this.addDoubleToSync( te::getEnergy, te::setEnergy );
     // Only the amount is synced; the receiving side always rebuilds the stack as mutagen.
     this.addToSync( te.tank::getFluidAmount, i -> te.tank.setFluid( new FluidStack( GendustryFluids.mutagen, i ) ) );

@@ -48,10 +48,10 @@ public final class GuiElementMachineStatus extends GuiElementBase implements IGu
             List<IErrorState> errors = err.getErrorStates().stream().sorted(Comparator.comparingInt(IErrorState::getID)).collect(Collectors.toList());
             // Sorting by ID keeps the cycle order stable between frames. E.g. world time 130 with
             // 3 errors: 130/40 = 3, 3 % 3 = 0, so the first error shows.
-            int ind = (int) (mc().field_71441_e.func_82737_E()/40%errors.size());
+            int index = (int) (mc().field_71441_e.func_82737_E()/40%errors.size());
             // Error icons live on the block/item texture atlas, so it is bound before drawing.
             mc().field_71446_o.func_110577_a(TextureMap.field_110576_c);
-            drawTexturedModelRect(0, 0, 16, 16, errors.get(ind).getIcon());
+            drawTexturedModelRect(0, 0, 16, 16, errors.get(index).getIcon());
         } else
         {
             // With no errors, a fixed region of the widget sheet is drawn instead.

@@ -22,19 +22,19 @@ public final class GuiMutatron extends GuiBase {
 		// Super runs first so the base GUI is set up before elements are added.
 		super.func_73866_w_();
 		// The cast assumes the container's tile is a TileIndustrialApiary.
-		TileIndustrialApiary mutatron = (TileIndustrialApiary) getTile();
+		TileIndustrialApiary apiary = (TileIndustrialApiary) getTile();
 		addElement(new GuiElementMachineStatus((ContainerApiary) getContainer(), 155, 5));
-		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, mutatron));
-		addElement(GuiElements.createWhiteProgressBar(69, 22, 36, 15, () -> mutatron.guiProgress)
-						.onHoverTipsEvent(e -> e.add(String.format(vtu445u440z._wyagсyrнywuurrskera_маzfvdlcm_, mutatron.guiProgress * 100f))));
+		addElement(GuiElements.createEnergyBar(8, 19, 16, 58, apiary));
+		addElement(GuiElements.createWhiteProgressBar(69, 22, 36, 15, () -> apiary.guiProgress)
+						.onHoverTipsEvent(e -> e.add(String.format(vtu445u440z._wyagсyrнywuurrskera_маzfvdlcm_, apiary.guiProgress * 100f))));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(foju43ct._y_хмparltzаhvcamscuinwмonоbеjоqkdоо_), 0xFF3F3F3F)));
-		addElement(new GuiRedstoneButton(mutatron, 137, 5));
+		addElement(new GuiRedstoneButton(apiary, 137, 5));
 		// Slots 2 to 5 show the upgrade icon. Slots 0 and 1 show the queen and drone icons.
 		for (int i = 2; i <= 5; i++) {
-			field_147002_h.func_75147_a(mutatron, i).setBackgroundIcon(GuiElements.upgrade);
+			field_147002_h.func_75147_a(apiary, i).setBackgroundIcon(GuiElements.upgrade);
 		}
-		field_147002_h.func_75147_a(mutatron, 0).setBackgroundIcon(GuiElements.queen);
-		field_147002_h.func_75147_a(mutatron, 1).setBackgroundIcon(GuiElements.drone);
+		field_147002_h.func_75147_a(apiary, 0).setBackgroundIcon(GuiElements.queen);
+		field_147002_h.func_75147_a(apiary, 1).setBackgroundIcon(GuiElements.drone);
 
 	}
 	

@@ -11,22 +11,22 @@ import team.luxinfine.javagendustry.fluids.GendustryFluids;
 
 public final class MutagenContainer extends ContainerBase {
 
-    public MutagenContainer(EntityPlayer player, TileMutatron mutagenTube) {
-        super(mutagenTube);
+    public MutagenContainer(EntityPlayer player, TileMutatron mutatron) {
+        super(mutatron);
         // The slot index picks the tile inventory position. The two numbers after it are GUI pixel
         // coordinates.
-        func_75146_a(new InputSlot(mutagenTube,1, 60, 30));
-        func_75146_a(new InputSlot(mutagenTube,0, 60, 53));
-        func_75146_a(new InputSlot(mutagenTube,2, 98, 17));
-        func_75146_a(new OutputSlot(mutagenTube,3, 142, 41));
+        func_75146_a(new InputSlot(mutatron,1, 60, 30));
+        func_75146_a(new InputSlot(mutatron,0, 60, 53));
+        func_75146_a(new InputSlot(mutatron,2, 98, 17));
+        func_75146_a(new OutputSlot(mutatron,3, 142, 41));
         addPlayerSlots(player,8,84);
 
-        addDoubleToSync(()->mutagenTube.progress, (d)->mutagenTube.progress = (float) d);
-        addDoubleToSync(mutagenTube::getEnergy, mutagenTube::setEnergy);
+        addDoubleToSync(()->mutatron.progress, (d)->mutatron.progress = (float) d);
+        addDoubleToSync(mutatron::getEnergy, mutatron::setEnergy);
         // Only the amount is synced, and the client always rebuilds the stack as mutagen.
         addToSync(
-                mutagenTube.tank::getFluidAmount,
-                (amount)-> mutagenTube.tank.setFluid(new FluidStack(GendustryFluids.mutagen,amount))
+                mutatron.tank::getFluidAmount,
+                (amount)-> mutatron.tank.setFluid(new FluidStack(GendustryFluids.mutagen,amount))
         );
     }
 }
