@@ -16,7 +16,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public final class ItemBlockInventoryMachine extends MutatronAdvItemBlock
 {
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List strings, boolean what)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List strings, boolean advanced)
     {
         NBTTagCompound nbtTag = stack.func_77978_p();
         // Type 10 is an NBT compound, so the tooltip only appears when the stack carries saved

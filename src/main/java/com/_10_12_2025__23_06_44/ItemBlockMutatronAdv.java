@@ -17,7 +17,7 @@ import team.luxinfine.javagendustry.configs.MainConfig;
 public final class ItemBlockMutatronAdv extends MutatronAdvItemBlock
 {
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List strings, boolean what)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List strings, boolean advanced)
     {
         NBTTagCompound nbtTag = stack.func_77978_p();
         // A missing key yields an empty compound, so stacks without saved data show 0 energy and

@@ -89,8 +89,8 @@ public final class ItemScoop extends ItemTool implements IToolScoop, EnergyItem 
 
 
   @Override
-  public void func_94581_a(IIconRegister ireg) {
-    this.field_77791_bV = ireg.func_94245_a( uvbam._ia_rrbzhzрlgedhzннoорwsvxokrqcl_.toLowerCase( Locale.US ) );
+  public void func_94581_a(IIconRegister iconRegister) {
+    this.field_77791_bV = iconRegister.func_94245_a( uvbam._ia_rrbzhzрlgedhzннoорwsvxokrqcl_.toLowerCase( Locale.US ) );
   }
 
   @Override
@@ -101,18 +101,18 @@ public final class ItemScoop extends ItemTool implements IToolScoop, EnergyItem 
   }
 
   @Override
-  public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float f1, float f2, float f3) {
+  public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
     // Only a sneaking use is handled. The client side returns true without checking energy.
     if( player.func_70093_af() ) {
       if( world.field_72995_K ) {
         return true;
       }
-      Block b = world.func_147439_a( x, y, z );
+      Block block = world.func_147439_a( x, y, z );
       // This needs the silk-touch energy cost and a block whose harvest tool, for its meta,
       // matches the tool class set in the constructor. No energy is drawn here.
       if( this.getEnergy( item ) >= MainConfig.Items.IndustrialScoop.scoop_use_energy_silk_touch && u43crtu441u435._bcame_coаdkowebtfwnаmxznskeoe_.equals(
 
-              b.getHarvestTool( world.func_72805_g( x, y, z ) ) ) ) {
+              block.getHarvestTool( world.func_72805_g( x, y, z ) ) ) ) {
         return true;
       }
     }
