@@ -110,9 +110,9 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
 		if (tile instanceof AbstractMachineTile) {
 			NBTTagCompound nbt = new NBTTagCompound();
 			tile.func_145841_b(nbt);
-			nbt.func_82580_o(ModConstants.NBT_KEY_1);
-			nbt.func_82580_o(ModKeys.NBT_KEY_2);
-			nbt.func_82580_o(NbtKeys.NBT_KEY_3);
+			nbt.func_82580_o(ModConstants.NBT_KEY_X);
+			nbt.func_82580_o(ModKeys.NBT_KEY_Y);
+			nbt.func_82580_o(NbtKeys.NBT_KEY_Z);
 			ret.func_77983_a(NbtTags.TILE_DATA, nbt);
 		}
 		return ret;

@@ -65,7 +65,7 @@ class KeepMachineTest extends HostTest {
         ItemStack picked = block.getPickBlock(null, world, 0, 64, 0, player);
         NBTTagCompound data = picked.func_77978_p().func_74775_l(NbtTags.TILE_DATA);
         assertEquals(7, savedEnergy(picked));
-        assertFalse(data.func_74764_b(ModConstants.NBT_KEY_1) || data.func_74764_b(ModKeys.NBT_KEY_2) || data.func_74764_b(NbtKeys.NBT_KEY_3));
+        assertFalse(data.func_74764_b(ModConstants.NBT_KEY_X) || data.func_74764_b(ModKeys.NBT_KEY_Y) || data.func_74764_b(NbtKeys.NBT_KEY_Z));
         List<ItemStack> returned = block.dismantleBlock(player, world, 0, 64, 0, true);
         assertEquals(picked.func_77978_p(), returned.get(0).func_77978_p());
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
