@@ -68,7 +68,7 @@ public abstract class AbstractMachineTile extends TileEnergyHandler implements I
   public void func_70305_f() {}
   
   public AbstractMachineTile(int size) {
-    // The size comes from the subclass constructor: 1 for the producer, 10 for the mutatron.
+    // The size comes from the subclass constructor: 1 for the producer, 10 for the advanced mutatron.
     inventory = new Inventory(this, size, u441hhpk._мueuсuнхсрihjаazewjvуseixa_bfldftg_, 64);
   }
   

@@ -18,7 +18,7 @@ public final class GuiApiary extends GuiBase {
 
 	public GuiApiary(ContainerBase<TileApiary> container) {
 		super(container);
-		// The GUI is 176×166 pixels; the player inventory starts at y 84 in ContainerApiary.
+		// The GUI is 176×166 pixels; the player inventory starts at y 84 in DnaContainer.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -33,7 +33,7 @@ public final class GuiApiary extends GuiBase {
 		this.addElement(GuiElements.createEnergyBar(8, 19, 16, 58, tile));
 		this.addElement(GuiElements.createFluidBar(152, 19, 16, 58, tile.tank));
 		this.addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(LocalizationKeys.APIARY_TITLE), 0xFF3F3F3F)));
-		// Tile slots 0 and 1 are the two input slots added first in ContainerApiary.
+		// Tile slots 0 and 1 are the two input slots added first in DnaContainer.
 		this.field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiElements.droneOrSapling);
 		this.field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiElements.labware);
 	}
