@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 public final class BlockSecondary extends AbstractMachineBlock {
 
     @Override
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int meta) {
         // Every block instance gets a fresh TileMutatronAdvanced tile; the world and meta arguments are ignored.
         return new TileMutatronAdvanced();
     }
